@@ -1,0 +1,476 @@
+package gov.brivonia.apply.forms.rrFedNonFedBudget10V11.impl;
+
+/**
+ * An XML SectBCompensationDataType(@http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1).
+ *
+ * This is a complex type.
+ */
+public class SectBCompensationDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements gov.brivonia.apply.forms.rrFedNonFedBudget10V11.SectBCompensationDataType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SectBCompensationDataTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName CALENDARMONTHS$0 = new javax.xml.namespace.QName("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1", "CalendarMonths");
+    private static final javax.xml.namespace.QName ACADEMICMONTHS$2 = new javax.xml.namespace.QName("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1", "AcademicMonths");
+    private static final javax.xml.namespace.QName SUMMERMONTHS$4 = new javax.xml.namespace.QName("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1", "SummerMonths");
+    private static final javax.xml.namespace.QName REQUESTEDSALARY$6 = new javax.xml.namespace.QName("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1", "RequestedSalary");
+    private static final javax.xml.namespace.QName FRINGEBENEFITS$8 = new javax.xml.namespace.QName("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1", "FringeBenefits");
+    private static final javax.xml.namespace.QName OTHERTOTAL$10 = new javax.xml.namespace.QName("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1", "OtherTotal");
+    
+    
+    /**
+     * Gets the "CalendarMonths" element
+     */
+    public java.math.BigDecimal getCalendarMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CALENDARMONTHS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CalendarMonths" element
+     */
+    public gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType xgetCalendarMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType)get_store().find_element_user(CALENDARMONTHS$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CalendarMonths" element
+     */
+    public boolean isSetCalendarMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CALENDARMONTHS$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "CalendarMonths" element
+     */
+    public void setCalendarMonths(java.math.BigDecimal calendarMonths)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CALENDARMONTHS$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CALENDARMONTHS$0);
+            }
+            target.setBigDecimalValue(calendarMonths);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CalendarMonths" element
+     */
+    public void xsetCalendarMonths(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType calendarMonths)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType)get_store().find_element_user(CALENDARMONTHS$0, 0);
+            if (target == null)
+            {
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType)get_store().add_element_user(CALENDARMONTHS$0);
+            }
+            target.set(calendarMonths);
+        }
+    }
+    
+    /**
+     * Unsets the "CalendarMonths" element
+     */
+    public void unsetCalendarMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CALENDARMONTHS$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "AcademicMonths" element
+     */
+    public java.math.BigDecimal getAcademicMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACADEMICMONTHS$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "AcademicMonths" element
+     */
+    public gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType xgetAcademicMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType)get_store().find_element_user(ACADEMICMONTHS$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "AcademicMonths" element
+     */
+    public boolean isSetAcademicMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ACADEMICMONTHS$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "AcademicMonths" element
+     */
+    public void setAcademicMonths(java.math.BigDecimal academicMonths)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACADEMICMONTHS$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACADEMICMONTHS$2);
+            }
+            target.setBigDecimalValue(academicMonths);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "AcademicMonths" element
+     */
+    public void xsetAcademicMonths(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType academicMonths)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType)get_store().find_element_user(ACADEMICMONTHS$2, 0);
+            if (target == null)
+            {
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType)get_store().add_element_user(ACADEMICMONTHS$2);
+            }
+            target.set(academicMonths);
+        }
+    }
+    
+    /**
+     * Unsets the "AcademicMonths" element
+     */
+    public void unsetAcademicMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ACADEMICMONTHS$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "SummerMonths" element
+     */
+    public java.math.BigDecimal getSummerMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUMMERMONTHS$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "SummerMonths" element
+     */
+    public gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType xgetSummerMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType)get_store().find_element_user(SUMMERMONTHS$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SummerMonths" element
+     */
+    public boolean isSetSummerMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUMMERMONTHS$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SummerMonths" element
+     */
+    public void setSummerMonths(java.math.BigDecimal summerMonths)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUMMERMONTHS$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUMMERMONTHS$4);
+            }
+            target.setBigDecimalValue(summerMonths);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "SummerMonths" element
+     */
+    public void xsetSummerMonths(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType summerMonths)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType)get_store().find_element_user(SUMMERMONTHS$4, 0);
+            if (target == null)
+            {
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType)get_store().add_element_user(SUMMERMONTHS$4);
+            }
+            target.set(summerMonths);
+        }
+    }
+    
+    /**
+     * Unsets the "SummerMonths" element
+     */
+    public void unsetSummerMonths()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUMMERMONTHS$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "RequestedSalary" element
+     */
+    public java.math.BigDecimal getRequestedSalary()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUESTEDSALARY$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "RequestedSalary" element
+     */
+    public gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type target = null;
+            target = (gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type)get_store().find_element_user(REQUESTEDSALARY$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "RequestedSalary" element
+     */
+    public void setRequestedSalary(java.math.BigDecimal requestedSalary)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUESTEDSALARY$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REQUESTEDSALARY$6);
+            }
+            target.setBigDecimalValue(requestedSalary);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "RequestedSalary" element
+     */
+    public void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type target = null;
+            target = (gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type)get_store().find_element_user(REQUESTEDSALARY$6, 0);
+            if (target == null)
+            {
+                target = (gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type)get_store().add_element_user(REQUESTEDSALARY$6);
+            }
+            target.set(requestedSalary);
+        }
+    }
+    
+    /**
+     * Gets the "FringeBenefits" element
+     */
+    public java.math.BigDecimal getFringeBenefits()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRINGEBENEFITS$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "FringeBenefits" element
+     */
+    public gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type target = null;
+            target = (gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type)get_store().find_element_user(FRINGEBENEFITS$8, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "FringeBenefits" element
+     */
+    public void setFringeBenefits(java.math.BigDecimal fringeBenefits)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRINGEBENEFITS$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FRINGEBENEFITS$8);
+            }
+            target.setBigDecimalValue(fringeBenefits);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "FringeBenefits" element
+     */
+    public void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type target = null;
+            target = (gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type)get_store().find_element_user(FRINGEBENEFITS$8, 0);
+            if (target == null)
+            {
+                target = (gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type)get_store().add_element_user(FRINGEBENEFITS$8);
+            }
+            target.set(fringeBenefits);
+        }
+    }
+    
+    /**
+     * Gets the "OtherTotal" element
+     */
+    public gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType getOtherTotal()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType)get_store().find_element_user(OTHERTOTAL$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "OtherTotal" element
+     */
+    public void setOtherTotal(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType otherTotal)
+    {
+        generatedSetterHelperImpl(otherTotal, OTHERTOTAL$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "OtherTotal" element
+     */
+    public gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType addNewOtherTotal()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType)get_store().add_element_user(OTHERTOTAL$10);
+            return target;
+        }
+    }
+}
