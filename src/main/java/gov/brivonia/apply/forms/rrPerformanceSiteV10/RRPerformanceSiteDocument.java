@@ -13,7 +13,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface RRPerformanceSiteDocument extends XmlObject
 {
-    public static final DocumentFactory<RRPerformanceSiteDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "rrperformancesite779ddoctype");
+    public static final DocumentFactory<RRPerformanceSiteDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "rrperformancesitef6fadoctype");
     public static final SchemaType type = Factory.getType();
     
     gov.brivonia.apply.forms.rrPerformanceSiteV10.RRPerformanceSiteDocument.RRPerformanceSite getRRPerformanceSite();
@@ -24,7 +24,7 @@ public interface RRPerformanceSiteDocument extends XmlObject
     
     public interface RRPerformanceSite extends XmlObject
     {
-        public static final ElementFactory<RRPerformanceSite> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "rrperformancesitecd09elemtype");
+        public static final ElementFactory<RRPerformanceSite> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "rrperformancesitea166elemtype");
         public static final SchemaType type = Factory.getType();
         
         SiteLocationDataType getPrimarySite();

@@ -14,7 +14,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface SiteLocationDataType extends XmlObject
 {
-    public static final DocumentFactory<SiteLocationDataType> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "sitelocationdatatype2835type");
+    public static final DocumentFactory<SiteLocationDataType> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "sitelocationdatatypee192type");
    
     SchemaType type = Factory.getType();
     
@@ -38,7 +38,7 @@ public interface SiteLocationDataType extends XmlObject
     
     public interface Address extends XmlObject
     {
-        public static final ElementFactory<Address> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "addressbff5elemtype");
+        public static final ElementFactory<Address> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "address8952elemtype");
        
         SchemaType type = Factory.getType();
         

@@ -9,7 +9,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  * This is a simple string enumeration type.
  */
 public interface RaceType extends org.apache.xmlbeans.XmlString {
-    public static final SimpleTypeFactory<gov.brivonia.apply.forms.rrPersonalDataV10.RaceType> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "racetypee5d3type");
+    public static final SimpleTypeFactory<gov.brivonia.apply.forms.rrPersonalDataV10.RaceType> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "racetype7856type");
 
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 

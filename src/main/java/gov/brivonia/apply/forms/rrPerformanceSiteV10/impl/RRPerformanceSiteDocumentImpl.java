@@ -103,7 +103,7 @@ public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                         this::getOtherSiteArray,
                         this::setOtherSiteArray,
                         this::insertNewOtherSite,
