@@ -20,7 +20,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  */
 public interface CertificationDebarmentDocument extends XmlObject
 {
-    public static final DocumentFactory<CertificationDebarmentDocument> Factory = new DocumentFactory<CertificationDebarmentDocument>(TypeSystemHolder.typeSystem, "certificationdebarmentbd4cdoctype");
+    public static final DocumentFactory<CertificationDebarmentDocument> Factory = new DocumentFactory<CertificationDebarmentDocument>(TypeSystemHolder.typeSystem, "certificationdebarment3acfdoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
     /**
@@ -45,7 +45,7 @@ public interface CertificationDebarmentDocument extends XmlObject
      */
     public interface CertificationDebarment extends XmlObject
     {
-        public static final ElementFactory<CertificationDebarment> Factory = new ElementFactory<CertificationDebarment>(TypeSystemHolder.typeSystem, "certificationdebarmentbb3eelemtype");
+        public static final ElementFactory<CertificationDebarment> Factory = new ElementFactory<CertificationDebarment>(TypeSystemHolder.typeSystem, "certificationdebarment8441elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             
