@@ -14,7 +14,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface SurveyOnEEODocument extends XmlObject
 {
     DocumentFactory<SurveyOnEEODocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "surveyoneeo1b19doctype");
+            "surveyoneeof2d1doctype");
     SchemaType type = Factory.getType();
 
     /**
@@ -39,7 +39,7 @@ public interface SurveyOnEEODocument extends XmlObject
 	 */
     public interface SurveyOnEEO extends XmlObject
     {
-        ElementFactory<SurveyOnEEO> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "surveyoneeo679belemtype");
+        ElementFactory<SurveyOnEEO> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "surveyoneeo026felemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -420,7 +420,7 @@ public interface SurveyOnEEODocument extends XmlObject
         public interface FullTimeEmployeeNumber extends XmlString
         {
             ElementFactory<FullTimeEmployeeNumber> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
-                    "fulltimeemployeenumber75caelemtype");
+                    "fulltimeemployeenumberba20elemtype");
             SchemaType type = Factory.getType();
 
             Enum X_3_OR_FEWER = Enum.forString("3 or fewer");
@@ -518,7 +518,7 @@ public interface SurveyOnEEODocument extends XmlObject
         public interface ApplicantAnnualBudget extends XmlString
         {
             ElementFactory<ApplicantAnnualBudget> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
-                    "applicantannualbudget968delemtype");
+                    "applicantannualbudgetb1bdelemtype");
             SchemaType type = Factory.getType();
 
             Enum LESS_THAN_$_150_000 = Enum.forString("Less Than $150,000");
