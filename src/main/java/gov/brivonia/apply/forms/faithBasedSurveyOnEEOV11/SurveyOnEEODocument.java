@@ -14,7 +14,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface SurveyOnEEODocument extends XmlObject
 {
     DocumentFactory<SurveyOnEEODocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "surveyoneeo1b1adoctype");
+            "surveyoneeof2d2doctype");
     SchemaType type = Factory.getType();
 
     /**
@@ -39,7 +39,7 @@ public interface SurveyOnEEODocument extends XmlObject
 	 */
     public interface SurveyOnEEO extends XmlObject
     {
-        ElementFactory<SurveyOnEEO> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "surveyoneeo679celemtype");
+        ElementFactory<SurveyOnEEO> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "surveyoneeo0270elemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -420,7 +420,7 @@ public interface SurveyOnEEODocument extends XmlObject
         public interface FullTimeEmployeeNumber extends XmlString
         {
             ElementFactory<FullTimeEmployeeNumber> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
-                    "fulltimeemployeenumber75cbelemtype");
+                    "fulltimeemployeenumberba21elemtype");
             SchemaType type = Factory.getType();
 
             Enum X_3_OR_FEWER = Enum.forString("3 or fewer");
@@ -518,7 +518,7 @@ public interface SurveyOnEEODocument extends XmlObject
         public interface ApplicantAnnualBudget extends XmlString
         {
             ElementFactory<ApplicantAnnualBudget> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
-                    "applicantannualbudget968eelemtype");
+                    "applicantannualbudgetb1beelemtype");
             SchemaType type = Factory.getType();
 
             Enum LESS_THAN_$_150_000 = Enum.forString("Less Than $150,000");
