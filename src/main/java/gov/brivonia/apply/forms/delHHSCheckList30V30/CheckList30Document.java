@@ -5,7 +5,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
 
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<CheckList30Document> Factory =
-            new org.apache.xmlbeans.impl.schema.DocumentFactory<CheckList30Document>( TypeSystemHolder.typeSystem, "checklist3010d5doctype" );
+            new org.apache.xmlbeans.impl.schema.DocumentFactory<CheckList30Document>( TypeSystemHolder.typeSystem, "checklist305260doctype" );
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**
@@ -31,7 +31,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
     public interface CheckList30 extends org.apache.xmlbeans.XmlObject {
 
         public static final org.apache.xmlbeans.impl.schema.ElementFactory<CheckList30> Factory =
-                new org.apache.xmlbeans.impl.schema.ElementFactory<CheckList30>( TypeSystemHolder.typeSystem, "checklist30733eelemtype" );
+                new org.apache.xmlbeans.impl.schema.ElementFactory<CheckList30>( TypeSystemHolder.typeSystem, "checklist306451elemtype" );
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
         /**
@@ -147,7 +147,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
         public interface ApplType extends org.apache.xmlbeans.XmlString {
 
             public static final org.apache.xmlbeans.impl.schema.ElementFactory<ApplType> Factory =
-                    new org.apache.xmlbeans.impl.schema.ElementFactory<ApplType>( TypeSystemHolder.typeSystem, "appltypef95delemtype" );
+                    new org.apache.xmlbeans.impl.schema.ElementFactory<ApplType>( TypeSystemHolder.typeSystem, "appltypee630elemtype" );
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             public static final Enum NEW = Enum.forString( "New" );
             public static final Enum NONCOMPETING_CONTINUATION = Enum.forString( "Noncompeting Continuation" );
@@ -224,7 +224,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
         public interface BusinessOfficial extends org.apache.xmlbeans.XmlObject {
 
             public static final org.apache.xmlbeans.impl.schema.ElementFactory<BusinessOfficial> Factory =
-                    new org.apache.xmlbeans.impl.schema.ElementFactory<BusinessOfficial>( TypeSystemHolder.typeSystem, "businessofficial4597elemtype" );
+                    new org.apache.xmlbeans.impl.schema.ElementFactory<BusinessOfficial>( TypeSystemHolder.typeSystem, "businessofficialf8eaelemtype" );
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             /**
@@ -500,7 +500,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
             public interface BOZipPostalCode extends org.apache.xmlbeans.XmlString {
 
                 public static final org.apache.xmlbeans.impl.schema.ElementFactory<BOZipPostalCode> Factory =
-                        new org.apache.xmlbeans.impl.schema.ElementFactory<BOZipPostalCode>( TypeSystemHolder.typeSystem, "bozippostalcodef20felemtype" );
+                        new org.apache.xmlbeans.impl.schema.ElementFactory<BOZipPostalCode>( TypeSystemHolder.typeSystem, "bozippostalcode6362elemtype" );
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             }
 
@@ -512,7 +512,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
             public interface BOZipPostalCodeplus4 extends org.apache.xmlbeans.XmlString {
 
                 public static final org.apache.xmlbeans.impl.schema.ElementFactory<BOZipPostalCodeplus4> Factory =
-                        new org.apache.xmlbeans.impl.schema.ElementFactory<BOZipPostalCodeplus4>( TypeSystemHolder.typeSystem, "bozippostalcodeplus44c81elemtype" );
+                        new org.apache.xmlbeans.impl.schema.ElementFactory<BOZipPostalCodeplus4>( TypeSystemHolder.typeSystem, "bozippostalcodeplus4b254elemtype" );
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             }
         }
@@ -525,7 +525,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
         public interface ProjectDirector extends org.apache.xmlbeans.XmlObject {
 
             public static final org.apache.xmlbeans.impl.schema.ElementFactory<ProjectDirector> Factory =
-                    new org.apache.xmlbeans.impl.schema.ElementFactory<ProjectDirector>( TypeSystemHolder.typeSystem, "projectdirector7a4delemtype" );
+                    new org.apache.xmlbeans.impl.schema.ElementFactory<ProjectDirector>( TypeSystemHolder.typeSystem, "projectdirectore320elemtype" );
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             /**
@@ -801,7 +801,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
             public interface PDZipPostalCode extends org.apache.xmlbeans.XmlString {
 
                 public static final org.apache.xmlbeans.impl.schema.ElementFactory<PDZipPostalCode> Factory =
-                        new org.apache.xmlbeans.impl.schema.ElementFactory<PDZipPostalCode>( TypeSystemHolder.typeSystem, "pdzippostalcode877celemtype" );
+                        new org.apache.xmlbeans.impl.schema.ElementFactory<PDZipPostalCode>( TypeSystemHolder.typeSystem, "pdzippostalcode700felemtype" );
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             }
 
@@ -813,7 +813,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
             public interface PDZipPostalCodeplus4 extends org.apache.xmlbeans.XmlString {
 
                 public static final org.apache.xmlbeans.impl.schema.ElementFactory<PDZipPostalCodeplus4> Factory =
-                        new org.apache.xmlbeans.impl.schema.ElementFactory<PDZipPostalCodeplus4>( TypeSystemHolder.typeSystem, "pdzippostalcodeplus415dcelemtype" );
+                        new org.apache.xmlbeans.impl.schema.ElementFactory<PDZipPostalCodeplus4>( TypeSystemHolder.typeSystem, "pdzippostalcodeplus4166felemtype" );
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             }
         }
@@ -826,7 +826,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
         public interface NonProfitClaim extends org.apache.xmlbeans.XmlObject {
 
             public static final org.apache.xmlbeans.impl.schema.ElementFactory<NonProfitClaim> Factory =
-                    new org.apache.xmlbeans.impl.schema.ElementFactory<NonProfitClaim>( TypeSystemHolder.typeSystem, "nonprofitclaimd717elemtype" );
+                    new org.apache.xmlbeans.impl.schema.ElementFactory<NonProfitClaim>( TypeSystemHolder.typeSystem, "nonprofitclaimea6aelemtype" );
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             /**
@@ -862,7 +862,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
             public interface NewlyFiled extends org.apache.xmlbeans.XmlObject {
 
                 public static final org.apache.xmlbeans.impl.schema.ElementFactory<NewlyFiled> Factory =
-                        new org.apache.xmlbeans.impl.schema.ElementFactory<NewlyFiled>( TypeSystemHolder.typeSystem, "newlyfiledb04eelemtype" );
+                        new org.apache.xmlbeans.impl.schema.ElementFactory<NewlyFiled>( TypeSystemHolder.typeSystem, "newlyfileda561elemtype" );
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
                 /**
