@@ -21,7 +21,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  * This is a document type.
  */
 public interface NSFCoverPageDocument extends XmlObject {
-	public static final DocumentFactory<NSFCoverPageDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "nsfcoverpage5199doctype");
+	public static final DocumentFactory<NSFCoverPageDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "nsfcoverpage6b9cdoctype");
     public static final SchemaType type = Factory.getType();
         
         /**
@@ -43,7 +43,7 @@ public interface NSFCoverPageDocument extends XmlObject {
          * This is an element type.
          */
         public interface NSFCoverPage extends XmlObject {
-            ElementFactory<NSFCoverPageDocument.NSFCoverPage> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "nsfcoverpage6a85elemtype");
+            ElementFactory<NSFCoverPageDocument.NSFCoverPage> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "nsfcoverpagef988elemtype");
             SchemaType type = Factory.getType();
                 
                 /**
@@ -199,7 +199,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                  * This is an element type.
                  */
                 public interface FundingOpportunityNumber extends OpportunityIDDataType {
-                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.FundingOpportunityNumber> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "fundingopportunitynumbera0aaelemtype");
+                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.FundingOpportunityNumber> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "fundingopportunitynumber3a6delemtype");
                     SchemaType type = Factory.getType();
                         
                 }
@@ -209,7 +209,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                  * This is an element type.
                  */
                 public interface NSFUnitConsideration extends XmlObject {
-                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.NSFUnitConsideration> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "nsfunitconsideratione5b2elemtype");
+                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.NSFUnitConsideration> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "nsfunitconsideration5d75elemtype");
                     SchemaType type = Factory.getType();
                         
                         /**
@@ -301,7 +301,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                          * This is an element type.
                          */
                         public interface DivisionCode extends XmlString {
-                            ElementFactory<NSFCoverPageDocument.NSFCoverPage.NSFUnitConsideration.DivisionCode> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "divisioncodef4a8elemtype");
+                            ElementFactory<NSFCoverPageDocument.NSFCoverPage.NSFUnitConsideration.DivisionCode> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "divisioncode86ebelemtype");
                             SchemaType type = Factory.getType();
                                 
                         }
@@ -311,7 +311,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                          * This is an element type.
                          */
                         public interface ProgramCode extends XmlString {
-                            ElementFactory<NSFCoverPageDocument.NSFCoverPage.NSFUnitConsideration.ProgramCode> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "programcodecb8felemtype");
+                            ElementFactory<NSFCoverPageDocument.NSFCoverPage.NSFUnitConsideration.ProgramCode> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "programcode4012elemtype");
                             SchemaType type = Factory.getType();
                                 
                         }
@@ -323,7 +323,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                  * This is an element type.
                  */
                 public interface PIInfo extends XmlObject {
-                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.PIInfo> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "piinfo9002elemtype");
+                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.PIInfo> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "piinfob3c5elemtype");
                     SchemaType type = Factory.getType();
                         
                         /**
@@ -390,7 +390,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                          * This is an element type.
                          */
                         public interface DegreeYear extends XmlGYear {
-                            ElementFactory<NSFCoverPageDocument.NSFCoverPage.PIInfo.DegreeYear> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "degreeyear4fa7elemtype");
+                            ElementFactory<NSFCoverPageDocument.NSFCoverPage.PIInfo.DegreeYear> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "degreeyear1e2aelemtype");
                             SchemaType type = Factory.getType();
                                 
                         }
@@ -402,7 +402,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                  * This is an element type.
                  */
                 public interface CoPIInfo extends XmlObject {
-                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.CoPIInfo> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "copiinfo8ff6elemtype");
+                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.CoPIInfo> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "copiinfo86b9elemtype");
                     SchemaType type = Factory.getType();
                         
                         /**
@@ -455,7 +455,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                          * This is an element type.
                          */
                         public interface CoPI extends XmlObject {
-                            ElementFactory<NSFCoverPageDocument.NSFCoverPage.CoPIInfo.CoPI> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "copi9897elemtype");
+                            ElementFactory<NSFCoverPageDocument.NSFCoverPage.CoPIInfo.CoPI> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "copieb1aelemtype");
                             SchemaType type = Factory.getType();
                                 
                                 /**
@@ -526,7 +526,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                                  * This is an element type.
                                  */
                                 public interface DegreeYear extends XmlGYear {
-                                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.CoPIInfo.CoPI.DegreeYear> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "degreeyeara292elemtype");
+                                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.CoPIInfo.CoPI.DegreeYear> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "degreeyear6255elemtype");
                                     SchemaType type = Factory.getType();
                                         
                                 }
@@ -540,7 +540,7 @@ public interface NSFCoverPageDocument extends XmlObject {
                  * This is an element type.
                  */
                 public interface OtherInfo extends XmlObject {
-                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.OtherInfo> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "otherinfo819belemtype");
+                    ElementFactory<NSFCoverPageDocument.NSFCoverPage.OtherInfo> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "otherinfoa31eelemtype");
                     SchemaType type = Factory.getType();
                         
                         /**
