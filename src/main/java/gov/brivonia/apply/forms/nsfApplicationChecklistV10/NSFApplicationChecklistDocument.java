@@ -13,7 +13,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface NSFApplicationChecklistDocument extends XmlObject
 {
     public static final DocumentFactory<NSFApplicationChecklistDocument> Factory =
-        new DocumentFactory<NSFApplicationChecklistDocument>(TypeSystemHolder.typeSystem, "nsfapplicationchecklistc81ddoctype");
+        new DocumentFactory<NSFApplicationChecklistDocument>(TypeSystemHolder.typeSystem, "nsfapplicationchecklist5ebadoctype");
     public static final SchemaType type = Factory.getType();
     
     /**
@@ -39,7 +39,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
     public interface NSFApplicationChecklist extends XmlObject
     {
         public static final ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist> Factory =
-            new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist>(TypeSystemHolder.typeSystem, "nsfapplicationchecklist18cdelemtype");
+            new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist>(TypeSystemHolder.typeSystem, "nsfapplicationchecklist436aelemtype");
         public static final SchemaType type = Factory.getType();
         
         /**
@@ -280,7 +280,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
         public interface CoverSheet extends XmlObject
         {
             public static final ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.CoverSheet> Factory =
-                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.CoverSheet>(TypeSystemHolder.typeSystem, "coversheet6271elemtype");
+                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.CoverSheet>(TypeSystemHolder.typeSystem, "coversheetb40eelemtype");
             public static final SchemaType type = Factory.getType();
             
             /**
@@ -392,7 +392,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
         public interface ProjectNarrative extends XmlObject
         {
             public static final ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.ProjectNarrative> Factory =
-                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.ProjectNarrative>(TypeSystemHolder.typeSystem, "projectnarrative07a2elemtype");
+                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.ProjectNarrative>(TypeSystemHolder.typeSystem, "projectnarratived0ffelemtype");
             public static final SchemaType type = Factory.getType();
             
             /**
@@ -504,7 +504,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
         public interface Equipment extends XmlObject
         {
             public static final ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.Equipment> Factory =
-                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.Equipment>(TypeSystemHolder.typeSystem, "equipment0627elemtype");
+                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.Equipment>(TypeSystemHolder.typeSystem, "equipment4244elemtype");
             public static final SchemaType type = Factory.getType();
             
             /**
@@ -576,7 +576,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
         public interface RRSrProfile extends XmlObject
         {
             public static final ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.RRSrProfile> Factory =
-                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.RRSrProfile>(TypeSystemHolder.typeSystem, "rrsrprofile27a3elemtype");
+                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.RRSrProfile>(TypeSystemHolder.typeSystem, "rrsrprofilef4c0elemtype");
             public static final SchemaType type = Factory.getType();
             
             /**
@@ -648,7 +648,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
         public interface RRBudget extends XmlObject
         {
             public static final ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.RRBudget> Factory =
-                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.RRBudget>(TypeSystemHolder.typeSystem, "rrbudget84ceelemtype");
+                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.RRBudget>(TypeSystemHolder.typeSystem, "rrbudgetb32belemtype");
             public static final SchemaType type = Factory.getType();
             
             /**
@@ -720,7 +720,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
         public interface NSFCover extends XmlObject
         {
             public static final ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.NSFCover> Factory =
-                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.NSFCover>(TypeSystemHolder.typeSystem, "nsfcover69ffelemtype");
+                new ElementFactory<NSFApplicationChecklistDocument.NSFApplicationChecklist.NSFCover>(TypeSystemHolder.typeSystem, "nsfcover101celemtype");
             public static final SchemaType type = Factory.getType();
             
             /**
