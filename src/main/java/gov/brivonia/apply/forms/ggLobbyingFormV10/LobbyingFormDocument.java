@@ -31,7 +31,7 @@ public interface LobbyingFormDocument extends XmlObject {
 
     public static final DocumentFactory<LobbyingFormDocument> Factory =
             new DocumentFactory<LobbyingFormDocument>(TypeSystemHolder.typeSystem,
-                    "lobbyingformbdd8doctype");
+                    "lobbyingformc99bdoctype");
 
     public static final SchemaType type = Factory.getType();
 
@@ -65,7 +65,7 @@ public interface LobbyingFormDocument extends XmlObject {
 
         public static final ElementFactory<gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument.LobbyingForm> Factory =
                 new ElementFactory<gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument.LobbyingForm>(TypeSystemHolder.typeSystem,
-                        "lobbyingformeac4elemtype");
+                        "lobbyingform6b87elemtype");
 
         public static final SchemaType type = Factory.getType();
 
