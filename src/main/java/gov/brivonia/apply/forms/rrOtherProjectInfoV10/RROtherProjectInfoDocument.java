@@ -12,7 +12,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObject {
     public static final DocumentFactory<RROtherProjectInfoDocument> Factory =
         new DocumentFactory<RROtherProjectInfoDocument>(
-            TypeSystemHolder.typeSystem, "rrotherprojectinfo2ffddoctype");
+            TypeSystemHolder.typeSystem, "rrotherprojectinfob740doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -41,7 +41,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
     public static interface RROtherProjectInfo extends org.apache.xmlbeans.XmlObject {
         public static final ElementFactory<RROtherProjectInfo> Factory =
             new ElementFactory<RROtherProjectInfo>(
-                TypeSystemHolder.typeSystem, "rrotherprojectinfocc5belemtype");
+                TypeSystemHolder.typeSystem, "rrotherprojectinfob41eelemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**
@@ -416,7 +416,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface HumanSubjectsSupplement extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<HumanSubjectsSupplement> Factory =
                 new ElementFactory<HumanSubjectsSupplement>(
-                    TypeSystemHolder.typeSystem, "humansubjectssupplement5882elemtype");
+                    TypeSystemHolder.typeSystem, "humansubjectssupplementd285elemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -555,7 +555,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
             public static interface HumanSubjectIRBReviewDate extends org.apache.xmlbeans.XmlDate {
                 public static final ElementFactory<HumanSubjectIRBReviewDate> Factory =
                     new ElementFactory<HumanSubjectIRBReviewDate>(
-                        TypeSystemHolder.typeSystem, "humansubjectirbreviewdatec256elemtype");
+                        TypeSystemHolder.typeSystem, "humansubjectirbreviewdate1759elemtype");
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
                 
                 /**
@@ -591,7 +591,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
             public static interface ExemptionNumbers extends org.apache.xmlbeans.XmlObject {
                 public static final ElementFactory<ExemptionNumbers> Factory =
                     new ElementFactory<ExemptionNumbers>(
-                        TypeSystemHolder.typeSystem, "exemptionnumbers3ea5elemtype");
+                        TypeSystemHolder.typeSystem, "exemptionnumbersbbe8elemtype");
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
                 
                 /**
@@ -706,7 +706,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
                 public interface ExemptionNumber extends org.apache.xmlbeans.XmlString {
                     public static final ElementFactory<ExemptionNumber> Factory =
                         new ElementFactory<ExemptionNumber>(
-                            TypeSystemHolder.typeSystem, "exemptionnumbera763elemtype");
+                            TypeSystemHolder.typeSystem, "exemptionnumbered26elemtype");
                     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
                     
                     org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();
@@ -793,7 +793,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface VertebrateAnimalsSupplement extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<VertebrateAnimalsSupplement> Factory =
                 new ElementFactory<VertebrateAnimalsSupplement>(
-                    TypeSystemHolder.typeSystem, "vertebrateanimalssupplement610delemtype");
+                    TypeSystemHolder.typeSystem, "vertebrateanimalssupplemente450elemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -903,7 +903,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
             public static interface VertebrateAnimalsIACUCApprovalDateReviewDate extends org.apache.xmlbeans.XmlDate {
                 public static final ElementFactory<VertebrateAnimalsIACUCApprovalDateReviewDate> Factory =
                     new ElementFactory<VertebrateAnimalsIACUCApprovalDateReviewDate>(
-                        TypeSystemHolder.typeSystem, "vertebrateanimalsiacucapprovaldatereviewdate150aelemtype");
+                        TypeSystemHolder.typeSystem, "vertebrateanimalsiacucapprovaldatereviewdate8d0delemtype");
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
                 
                 /**
@@ -939,7 +939,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
             public static interface AssuranceNumber extends org.apache.xmlbeans.XmlString {
                 public static final ElementFactory<AssuranceNumber> Factory =
                     new ElementFactory<AssuranceNumber>(
-                        TypeSystemHolder.typeSystem, "assurancenumberb82belemtype");
+                        TypeSystemHolder.typeSystem, "assurancenumberebeeelemtype");
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             }
         }
@@ -952,7 +952,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface EnvironmentalImpact extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<EnvironmentalImpact> Factory =
                 new ElementFactory<EnvironmentalImpact>(
-                    TypeSystemHolder.typeSystem, "environmentalimpact6dabelemtype");
+                    TypeSystemHolder.typeSystem, "environmentalimpact416eelemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -1045,7 +1045,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
             public static interface EnvironmentalImpactExplanation extends gov.brivonia.apply.system.globalV10.StringMin1Max55Type {
                 public static final ElementFactory<EnvironmentalImpactExplanation> Factory =
                     new ElementFactory<EnvironmentalImpactExplanation>(
-                        TypeSystemHolder.typeSystem, "environmentalimpactexplanation84faelemtype");
+                        TypeSystemHolder.typeSystem, "environmentalimpactexplanationc0fdelemtype");
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
                 
                 /**
@@ -1081,7 +1081,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
             public static interface EnvironmentalExemption extends org.apache.xmlbeans.XmlObject {
                 public static final ElementFactory<EnvironmentalExemption> Factory =
                     new ElementFactory<EnvironmentalExemption>(
-                        TypeSystemHolder.typeSystem, "environmentalexemptiond4e4elemtype");
+                        TypeSystemHolder.typeSystem, "environmentalexemptionbe67elemtype");
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
                 
                 /**
@@ -1145,7 +1145,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
                 public static interface EnvironmentalExemptionExplanation extends gov.brivonia.apply.system.globalV10.StringMin1Max55Type {
                     public static final ElementFactory<EnvironmentalExemptionExplanation> Factory =
                         new ElementFactory<EnvironmentalExemptionExplanation>(
-                            TypeSystemHolder.typeSystem, "environmentalexemptionexplanatione5deelemtype");
+                            TypeSystemHolder.typeSystem, "environmentalexemptionexplanation78e1elemtype");
                     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
                     
                     /**
@@ -1183,7 +1183,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface InternationalActivities extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<InternationalActivities> Factory =
                 new ElementFactory<InternationalActivities>(
-                    TypeSystemHolder.typeSystem, "internationalactivitiesc194elemtype");
+                    TypeSystemHolder.typeSystem, "internationalactivities3f17elemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -1282,7 +1282,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
             public static interface ActivitiesPartnershipsCountries extends gov.brivonia.apply.system.globalV10.StringMin1Max55Type {
                 public static final ElementFactory<ActivitiesPartnershipsCountries> Factory =
                     new ElementFactory<ActivitiesPartnershipsCountries>(
-                        TypeSystemHolder.typeSystem, "activitiespartnershipscountries6c30elemtype");
+                        TypeSystemHolder.typeSystem, "activitiespartnershipscountriesb2b3elemtype");
                 public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
                 
                 /**
@@ -1319,7 +1319,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface AbstractAttachments extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<AbstractAttachments> Factory =
                 new ElementFactory<AbstractAttachments>(
-                    TypeSystemHolder.typeSystem, "abstractattachmentsb7a1elemtype");
+                    TypeSystemHolder.typeSystem, "abstractattachmentse5e4elemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -1349,7 +1349,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface FacilitiesAttachments extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<FacilitiesAttachments> Factory =
                 new ElementFactory<FacilitiesAttachments>(
-                    TypeSystemHolder.typeSystem, "facilitiesattachments55c0elemtype");
+                    TypeSystemHolder.typeSystem, "facilitiesattachments7843elemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -1379,7 +1379,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface EquipmentAttachments extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<EquipmentAttachments> Factory =
                 new ElementFactory<EquipmentAttachments>(
-                    TypeSystemHolder.typeSystem, "equipmentattachmentse19delemtype");
+                    TypeSystemHolder.typeSystem, "equipmentattachments80e0elemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -1409,7 +1409,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface BibliographyAttachments extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<BibliographyAttachments> Factory =
                 new ElementFactory<BibliographyAttachments>(
-                    TypeSystemHolder.typeSystem, "bibliographyattachments3ee1elemtype");
+                    TypeSystemHolder.typeSystem, "bibliographyattachments9d24elemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -1439,7 +1439,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface ProjectNarrativeAttachments extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<ProjectNarrativeAttachments> Factory =
                 new ElementFactory<ProjectNarrativeAttachments>(
-                    TypeSystemHolder.typeSystem, "projectnarrativeattachmentsd898elemtype");
+                    TypeSystemHolder.typeSystem, "projectnarrativeattachmentsa51belemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -1469,7 +1469,7 @@ public interface RROtherProjectInfoDocument extends org.apache.xmlbeans.XmlObjec
         public static interface OtherAttachments extends org.apache.xmlbeans.XmlObject {
             public static final ElementFactory<OtherAttachments> Factory =
                 new ElementFactory<OtherAttachments>(
-                    TypeSystemHolder.typeSystem, "otherattachments7b9felemtype");
+                    TypeSystemHolder.typeSystem, "otherattachmentsa262elemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**

@@ -1214,7 +1214,7 @@ public class RROtherProjectInfoDocumentImpl extends XmlComplexContentImpl implem
                 public java.util.List<RROtherProjectInfoDocument.RROtherProjectInfo.HumanSubjectsSupplement.ExemptionNumbers.ExemptionNumber.Enum> getExemptionNumberList() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        return new org.apache.xmlbeans.impl.values.JavaListObject(
+                        return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                             this::getExemptionNumberArray,
                             this::setExemptionNumberArray,
                             this::insertExemptionNumber,
@@ -1252,7 +1252,7 @@ public class RROtherProjectInfoDocumentImpl extends XmlComplexContentImpl implem
                 public java.util.List<RROtherProjectInfoDocument.RROtherProjectInfo.HumanSubjectsSupplement.ExemptionNumbers.ExemptionNumber> xgetExemptionNumberList() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                        return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                             this::xgetExemptionNumberArray,
                             this::xsetExemptionNumberArray,
                             this::insertNewExemptionNumber,
@@ -2818,7 +2818,7 @@ public class RROtherProjectInfoDocumentImpl extends XmlComplexContentImpl implem
             public java.util.List<gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType> getOtherAttachmentList() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                         this::getOtherAttachmentArray,
                         this::setOtherAttachmentArray,
                         this::insertNewOtherAttachment,
