@@ -16,7 +16,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  */
 public interface AwardeeDataType extends XmlObject
 {
-    public static final DocumentFactory<AwardeeDataType> Factory = new DocumentFactory<AwardeeDataType>(TypeSystemHolder.typeSystem, "awardeedatatype9cfftype");
+    public static final DocumentFactory<AwardeeDataType> Factory = new DocumentFactory<AwardeeDataType>(TypeSystemHolder.typeSystem, "awardeedatatypeb842type");
     public static final SchemaType type = Factory.getType();
 
     /**

@@ -35,7 +35,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  */
 public interface LobbyingActivitiesDisclosureDocument extends XmlObject
 {
-    public static final DocumentFactory<LobbyingActivitiesDisclosureDocument> Factory = new DocumentFactory<LobbyingActivitiesDisclosureDocument>( TypeSystemHolder.typeSystem, "lobbyingactivitiesdisclosure72d8doctype" );
+    public static final DocumentFactory<LobbyingActivitiesDisclosureDocument> Factory = new DocumentFactory<LobbyingActivitiesDisclosureDocument>( TypeSystemHolder.typeSystem, "lobbyingactivitiesdisclosure7bdbdoctype" );
     public static final SchemaType type = Factory.getType();
 
     /**
@@ -66,7 +66,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
      */
     public interface LobbyingActivitiesDisclosure extends XmlObject
     {
-        public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure>( TypeSystemHolder.typeSystem, "lobbyingactivitiesdisclosurea1baelemtype" );
+        public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure>( TypeSystemHolder.typeSystem, "lobbyingactivitiesdisclosure7a3delemtype" );
         public static final SchemaType type = Factory.getType();
 
         /**
@@ -457,7 +457,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public interface FederalActionType extends XmlString
         {
-            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionType> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionType>( TypeSystemHolder.typeSystem, "federalactiontypef841elemtype" );
+            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionType> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionType>( TypeSystemHolder.typeSystem, "federalactiontype4b04elemtype" );
             public static final SchemaType type = Factory.getType();
 
             /**
@@ -555,7 +555,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public interface FederalActionStatus extends XmlString
         {
-            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionStatus> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionStatus>( TypeSystemHolder.typeSystem, "federalactionstatuscb49elemtype" );
+            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionStatus> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionStatus>( TypeSystemHolder.typeSystem, "federalactionstatus7c0celemtype" );
             public static final SchemaType type = Factory.getType();
 
             /**
@@ -641,7 +641,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public interface MaterialChangeSupplement extends XmlObject
         {
-            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement>( TypeSystemHolder.typeSystem, "materialchangesupplementefaeelemtype" );
+            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement>( TypeSystemHolder.typeSystem, "materialchangesupplement1b31elemtype" );
             public static final SchemaType type = Factory.getType();
 
             /**
@@ -784,7 +784,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public interface MaterialChangeQuarter extends XmlShort
             {
-                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement.MaterialChangeQuarter> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement.MaterialChangeQuarter>( TypeSystemHolder.typeSystem, "materialchangequarterecafelemtype" );
+                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement.MaterialChangeQuarter> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement.MaterialChangeQuarter>( TypeSystemHolder.typeSystem, "materialchangequarterdbf2elemtype" );
                 public static final SchemaType type = Factory.getType();
             }
         }
@@ -796,7 +796,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public interface ReportEntity extends XmlObject
         {
-            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity>( TypeSystemHolder.typeSystem, "reportentityf767elemtype" );
+            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity>( TypeSystemHolder.typeSystem, "reportentity18aaelemtype" );
             public static final SchemaType type = Factory.getType();
 
             /**
@@ -958,7 +958,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public interface Prime extends AwardeeDataType
             {
-                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Prime> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Prime>( TypeSystemHolder.typeSystem, "prime11f2elemtype" );
+                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Prime> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Prime>( TypeSystemHolder.typeSystem, "primebc75elemtype" );
                 public static final SchemaType type = Factory.getType();
 
                 /**
@@ -999,7 +999,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public interface SubAwardee extends AwardeeDataType
             {
-                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.SubAwardee> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.SubAwardee>( TypeSystemHolder.typeSystem, "subawardeebec0elemtype" );
+                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.SubAwardee> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.SubAwardee>( TypeSystemHolder.typeSystem, "subawardee6dc3elemtype" );
                 public static final SchemaType type = Factory.getType();
 
                 /**
@@ -1040,7 +1040,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public interface Tier extends XmlObject
             {
-                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Tier> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Tier>( TypeSystemHolder.typeSystem, "tiere785elemtype" );
+                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Tier> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Tier>( TypeSystemHolder.typeSystem, "tier7948elemtype" );
                 public static final SchemaType type = Factory.getType();
 
                 /**
@@ -1123,7 +1123,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public interface FederalAgencyDepartment extends XmlString
         {
-            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalAgencyDepartment> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalAgencyDepartment>( TypeSystemHolder.typeSystem, "federalagencydepartmentef7aelemtype" );
+            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalAgencyDepartment> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalAgencyDepartment>( TypeSystemHolder.typeSystem, "federalagencydepartment57fdelemtype" );
             public static final SchemaType type = Factory.getType();
         }
 
@@ -1134,7 +1134,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public interface FederalProgramName extends XmlObject
         {
-            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalProgramName> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalProgramName>( TypeSystemHolder.typeSystem, "federalprogramnamef2ecelemtype" );
+            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalProgramName> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalProgramName>( TypeSystemHolder.typeSystem, "federalprogramname46efelemtype" );
             public static final SchemaType type = Factory.getType();
 
             /**
@@ -1274,7 +1274,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public interface LobbyingRegistrant extends XmlObject
         {
-            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.LobbyingRegistrant> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.LobbyingRegistrant>( TypeSystemHolder.typeSystem, "lobbyingregistrant9987elemtype" );
+            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.LobbyingRegistrant> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.LobbyingRegistrant>( TypeSystemHolder.typeSystem, "lobbyingregistrantb2caelemtype" );
             public static final SchemaType type = Factory.getType();
 
             /**
@@ -1398,7 +1398,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public interface IndividualsPerformingServices extends XmlObject
         {
-            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices>( TypeSystemHolder.typeSystem, "individualsperformingservicesf8d5elemtype" );
+            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices>( TypeSystemHolder.typeSystem, "individualsperformingservices7698elemtype" );
             public static final SchemaType type = Factory.getType();
 
             /**
@@ -1478,7 +1478,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public interface Individual extends XmlObject
             {
-                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.Individual> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.Individual>( TypeSystemHolder.typeSystem, "individual65e0elemtype" );
+                public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.Individual> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.Individual>( TypeSystemHolder.typeSystem, "individualcce3elemtype" );
                 public static final SchemaType type = Factory.getType();
 
                 /**
@@ -1547,7 +1547,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public interface SignatureBlock extends XmlObject
         {
-            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.SignatureBlock> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.SignatureBlock>( TypeSystemHolder.typeSystem, "signatureblock0329elemtype" );
+            public static final ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.SignatureBlock> Factory = new ElementFactory<LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.SignatureBlock>( TypeSystemHolder.typeSystem, "signatureblock3becelemtype" );
             public static final SchemaType type = Factory.getType();
 
             /**

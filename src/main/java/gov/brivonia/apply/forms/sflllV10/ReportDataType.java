@@ -13,7 +13,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  */
 public interface ReportDataType extends XmlString
 {
-    public static final SimpleTypeFactory<ReportDataType> Factory = new SimpleTypeFactory<ReportDataType>( TypeSystemHolder.typeSystem, "reportdatatypeb036type" );
+    public static final SimpleTypeFactory<ReportDataType> Factory = new SimpleTypeFactory<ReportDataType>( TypeSystemHolder.typeSystem, "reportdatatyped9b9type" );
     public static final SchemaType type = Factory.getType();
 
     /**

@@ -13,7 +13,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  */
 public interface ReportEntityDataType extends XmlString
 {
-    public static final SimpleTypeFactory<ReportEntityDataType> Factory = new SimpleTypeFactory<ReportEntityDataType>( TypeSystemHolder.typeSystem, "reportentitydatatype8c53type" );
+    public static final SimpleTypeFactory<ReportEntityDataType> Factory = new SimpleTypeFactory<ReportEntityDataType>( TypeSystemHolder.typeSystem, "reportentitydatatype2296type" );
     public static final SchemaType type = Factory.getType();
 
     /**

@@ -2181,7 +2181,7 @@ public class LobbyingActivitiesDisclosureDocumentImpl extends org.apache.xmlbean
 			public java.util.List<gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.Individual> getIndividualList() {
 				synchronized (monitor()) {
 					check_orphaned();
-					return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+					return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 							this::getIndividualArray,
 							this::setIndividualArray,
 							this::insertNewIndividual,
