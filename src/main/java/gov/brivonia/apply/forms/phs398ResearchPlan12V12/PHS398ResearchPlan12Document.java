@@ -18,7 +18,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  * This is a complex type.
  */
 public interface PHS398ResearchPlan12Document extends XmlObject {
-    DocumentFactory<PHS398ResearchPlan12Document> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "phs398researchplan122749doctype");
+    DocumentFactory<PHS398ResearchPlan12Document> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "phs398researchplan1237ccdoctype");
     SchemaType type = PHS398ResearchPlan12Document.Factory.getType();
 
     PHS398ResearchPlan12 getPHS398ResearchPlan12();
@@ -33,7 +33,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
      * This is a complex type.
      */
     public interface PHS398ResearchPlan12 extends XmlObject {
-        ElementFactory<PHS398ResearchPlan12> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "phs398researchplan12deacelemtype");
+        ElementFactory<PHS398ResearchPlan12> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "phs398researchplan12a26felemtype");
         SchemaType type = PHS398ResearchPlan12.Factory.getType();
 
         ApplicationType getApplicationType();
@@ -74,7 +74,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
          * This is a complex type.
          */
         public interface ApplicationType extends XmlObject {
-            ElementFactory<ApplicationType> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "applicationtype4ef6elemtype");
+            ElementFactory<ApplicationType> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "applicationtype2839elemtype");
             SchemaType type = ApplicationType.Factory.getType();
 
             TypeOfApplication.Enum getTypeOfApplication();
@@ -91,7 +91,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is an atomic type that is a restriction of a string type.
              */
             public interface TypeOfApplication extends XmlString {
-                ElementFactory<TypeOfApplication> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "typeofapplicationf82belemtype");
+                ElementFactory<TypeOfApplication> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "typeofapplication582eelemtype");
                 SchemaType type = TypeOfApplication.Factory.getType();
 
                 Enum NEW = Enum.forString("New");
@@ -174,7 +174,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
          * This is a complex type.
          */
         public interface ResearchPlanAttachments extends XmlObject {
-            ElementFactory<ResearchPlanAttachments> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "researchplanattachments79b4elemtype");
+            ElementFactory<ResearchPlanAttachments> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "researchplanattachments9b77elemtype");
             SchemaType type = ResearchPlanAttachments.Factory.getType();
 
             IntroductionToApplication getIntroductionToApplication();
@@ -283,7 +283,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is a complex type.
              */
             public interface IntroductionToApplication extends XmlObject {
-                ElementFactory<IntroductionToApplication> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "introductiontoapplicationcd6delemtype");
+                ElementFactory<IntroductionToApplication> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "introductiontoapplicatione4f0elemtype");
                 SchemaType type = IntroductionToApplication.Factory.getType();
 
                 AttachedFileDataType getAttFile();
@@ -299,7 +299,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is a complex type.
              */
             public interface SpecificAims extends XmlObject {
-                ElementFactory<SpecificAims> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "specificaims9458elemtype");
+                ElementFactory<SpecificAims> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "specificaims9d1belemtype");
                 SchemaType type = SpecificAims.Factory.getType();
 
                 AttachedFileDataType getAttFile();
@@ -315,7 +315,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is a complex type.
              */
             public interface BackgroundSignificance extends XmlObject {
-                ElementFactory<BackgroundSignificance> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "backgroundsignificance8bc7elemtype");
+                ElementFactory<BackgroundSignificance> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "backgroundsignificance74caelemtype");
                 SchemaType type = BackgroundSignificance.Factory.getType();
 
                 AttachedFileDataType getAttFile();
@@ -331,7 +331,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is a complex type.
              */
             public interface ProgressReport extends XmlObject {
-                ElementFactory<ProgressReport> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "progressreportadd7elemtype");
+                ElementFactory<ProgressReport> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "progressreport52daelemtype");
                 SchemaType type = ProgressReport.Factory.getType();
 
                 AttachedFileDataType getAttFile();
@@ -347,7 +347,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is a complex type.
              */
             public interface ResearchDesignMethods extends XmlObject {
-                ElementFactory<ResearchDesignMethods> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "researchdesignmethods06cfelemtype");
+                ElementFactory<ResearchDesignMethods> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "researchdesignmethods4dd2elemtype");
                 SchemaType type = ResearchDesignMethods.Factory.getType();
 
                 AttachedFileDataType getAttFile();
@@ -363,7 +363,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is a complex type.
              */
             public interface InclusionEnrollmentReport extends XmlObject {
-                ElementFactory<InclusionEnrollmentReport> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "inclusionenrollmentreport2cd4elemtype");
+                ElementFactory<InclusionEnrollmentReport> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "inclusionenrollmentreport0697elemtype");
                 SchemaType type = InclusionEnrollmentReport.Factory.getType();
 
                 AttachedFileDataType getAttFile();
@@ -379,7 +379,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is a complex type.
              */
             public interface ProgressReportPublicationList extends XmlObject {
-                ElementFactory<ProgressReportPublicationList> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "progressreportpublicationlist861felemtype");
+                ElementFactory<ProgressReportPublicationList> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "progressreportpublicationlist3922elemtype");
                 SchemaType type = ProgressReportPublicationList.Factory.getType();
 
                 AttachedFileDataType getAttFile();
@@ -395,7 +395,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is a complex type.
              */
             public interface HumanSubjectSection extends XmlObject {
-                ElementFactory<HumanSubjectSection> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "humansubjectsectioncf02elemtype");
+                ElementFactory<HumanSubjectSection> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "humansubjectsectiond545elemtype");
                 SchemaType type = HumanSubjectSection.Factory.getType();
 
                 ProtectionOfHumanSubjects getProtectionOfHumanSubjects();
@@ -444,7 +444,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface ProtectionOfHumanSubjects extends XmlObject {
-                    ElementFactory<ProtectionOfHumanSubjects> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "protectionofhumansubjects2652elemtype");
+                    ElementFactory<ProtectionOfHumanSubjects> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "protectionofhumansubjects9895elemtype");
                     SchemaType type = ProtectionOfHumanSubjects.Factory.getType();
 
                     AttachedFileDataType getAttFile();
@@ -460,7 +460,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface InclusionOfWomenAndMinorities extends XmlObject {
-                    ElementFactory<InclusionOfWomenAndMinorities> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "inclusionofwomenandminorities4c53elemtype");
+                    ElementFactory<InclusionOfWomenAndMinorities> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "inclusionofwomenandminorities4256elemtype");
                     SchemaType type = InclusionOfWomenAndMinorities.Factory.getType();
 
                     AttachedFileDataType getAttFile();
@@ -476,7 +476,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface TargetedPlannedEnrollmentTable extends XmlObject {
-                    ElementFactory<TargetedPlannedEnrollmentTable> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "targetedplannedenrollmenttable0b30elemtype");
+                    ElementFactory<TargetedPlannedEnrollmentTable> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "targetedplannedenrollmenttablebdf3elemtype");
                     SchemaType type = TargetedPlannedEnrollmentTable.Factory.getType();
 
                     AttachedFileDataType getAttFile();
@@ -492,7 +492,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface InclusionOfChildren extends XmlObject {
-                    ElementFactory<InclusionOfChildren> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "inclusionofchildrencbc4elemtype");
+                    ElementFactory<InclusionOfChildren> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "inclusionofchildrena987elemtype");
                     SchemaType type = InclusionOfChildren.Factory.getType();
 
                     AttachedFileDataType getAttFile();
@@ -509,7 +509,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              * This is a complex type.
              */
             public interface OtherResearchPlanSections extends XmlObject {
-                ElementFactory<OtherResearchPlanSections> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "otherresearchplansectionsb646elemtype");
+                ElementFactory<OtherResearchPlanSections> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "otherresearchplansectionsfb89elemtype");
                 SchemaType type = OtherResearchPlanSections.Factory.getType();
 
                 VertebrateAnimals getVertebrateAnimals();
@@ -578,7 +578,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface VertebrateAnimals extends XmlObject {
-                    ElementFactory<VertebrateAnimals> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "vertebrateanimals4671elemtype");
+                    ElementFactory<VertebrateAnimals> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "vertebrateanimals2cf4elemtype");
                     SchemaType type = VertebrateAnimals.Factory.getType();
 
                     AttachedFileDataType getAttFile();
@@ -594,7 +594,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface SelectAgentResearch extends XmlObject {
-                    ElementFactory<SelectAgentResearch> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "selectagentresearchabd6elemtype");
+                    ElementFactory<SelectAgentResearch> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "selectagentresearchcd19elemtype");
                     SchemaType type = SelectAgentResearch.Factory.getType();
 
                     AttachedFileDataType getAttFile();
@@ -610,7 +610,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface MultiplePDPILeadershipPlan extends XmlObject {
-                    ElementFactory<MultiplePDPILeadershipPlan> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "multiplepdpileadershipplane1ffelemtype");
+                    ElementFactory<MultiplePDPILeadershipPlan> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "multiplepdpileadershipplan1d02elemtype");
                     SchemaType type = MultiplePDPILeadershipPlan.Factory.getType();
 
                     AttachedFileDataType getAttFile();
@@ -626,7 +626,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface ConsortiumContractualArrangements extends XmlObject {
-                    ElementFactory<ConsortiumContractualArrangements> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "consortiumcontractualarrangementsaa44elemtype");
+                    ElementFactory<ConsortiumContractualArrangements> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "consortiumcontractualarrangementse807elemtype");
                     SchemaType type = ConsortiumContractualArrangements.Factory.getType();
 
                     AttachedFileDataType getAttFile();
@@ -642,7 +642,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface LettersOfSupport extends XmlObject {
-                    ElementFactory<LettersOfSupport> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "lettersofsupportae7felemtype");
+                    ElementFactory<LettersOfSupport> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "lettersofsupportc982elemtype");
                     SchemaType type = LettersOfSupport.Factory.getType();
 
                     AttachedFileDataType getAttFile();
@@ -658,7 +658,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  * This is a complex type.
                  */
                 public interface ResourceSharingPlans extends XmlObject {
-                    ElementFactory<ResourceSharingPlans> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "resourcesharingplans866eelemtype");
+                    ElementFactory<ResourceSharingPlans> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "resourcesharingplans61b1elemtype");
                     SchemaType type = ResourceSharingPlans.Factory.getType();
 
                     AttachedFileDataType getAttFile();
