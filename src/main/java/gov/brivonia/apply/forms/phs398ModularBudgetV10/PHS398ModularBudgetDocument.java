@@ -21,7 +21,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  */
 public interface PHS398ModularBudgetDocument extends XmlObject
 {
-    public static final DocumentFactory<PHS398ModularBudgetDocument> Factory = new DocumentFactory<PHS398ModularBudgetDocument>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "phs398modularbudget5afddoctype" );
+    public static final DocumentFactory<PHS398ModularBudgetDocument> Factory = new DocumentFactory<PHS398ModularBudgetDocument>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "phs398modularbudgete75adoctype" );
     public static final SchemaType type = PHS398ModularBudgetDocument.Factory.getType();
     
     /**
@@ -44,7 +44,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
      */
     public static interface PHS398ModularBudget extends XmlObject
     {
-        public static final ElementFactory<PHS398ModularBudget> Factory = new ElementFactory<PHS398ModularBudget>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "phs398modularbudgetb01aelemtype" );
+        public static final ElementFactory<PHS398ModularBudget> Factory = new ElementFactory<PHS398ModularBudget>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "phs398modularbudget6937elemtype" );
         public static final SchemaType type = PHS398ModularBudget.Factory.getType();
         
         /**
@@ -52,7 +52,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          */
         public interface Periods extends XmlObject
         {
-            public static final ElementFactory<Periods> Factory = new ElementFactory<Periods>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periodsf0b8elemtype" );
+            public static final ElementFactory<Periods> Factory = new ElementFactory<Periods>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periodsfa55elemtype" );
             public static final SchemaType type = Periods.Factory.getType();
             
             /**
@@ -200,7 +200,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface BudgetPeriod extends XmlInt
             {
-                public static final ElementFactory<BudgetPeriod> Factory = new ElementFactory<BudgetPeriod>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod56daelemtype" );
+                public static final ElementFactory<BudgetPeriod> Factory = new ElementFactory<BudgetPeriod>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod5ff7elemtype" );
                 public static final SchemaType type = BudgetPeriod.Factory.getType();
             }
             
@@ -209,7 +209,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface DirectCost extends XmlObject
             {
-                public static final ElementFactory<DirectCost> Factory = new ElementFactory<DirectCost>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcostdecaelemtype" );
+                public static final ElementFactory<DirectCost> Factory = new ElementFactory<DirectCost>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcostabe7elemtype" );
                 public static final SchemaType type = DirectCost.Factory.getType();
                 
                 /**
@@ -288,7 +288,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface IndirectCost extends XmlObject
             {
-                public static final ElementFactory<IndirectCost> Factory = new ElementFactory<IndirectCost>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostcdafelemtype" );
+                public static final ElementFactory<IndirectCost> Factory = new ElementFactory<IndirectCost>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcost758celemtype" );
                 public static final SchemaType type = IndirectCost.Factory.getType();
                 
                 /**
@@ -431,7 +431,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface IndirectCostItems extends XmlObject
                 {
-                    public static final ElementFactory<IndirectCostItems> Factory = new ElementFactory<IndirectCostItems>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitems2efeelemtype" );
+                    public static final ElementFactory<IndirectCostItems> Factory = new ElementFactory<IndirectCostItems>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitemsbf1belemtype" );
                     public static final SchemaType type = IndirectCostItems.Factory.getType();
                     
                     /**
@@ -559,7 +559,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static interface IndirectCostTypeDescription extends XmlString
                     {
-                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescription132belemtype" );
+                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescription4c08elemtype" );
                         public static final SchemaType type = IndirectCostTypeDescription.Factory.getType();
                     }
                 }
@@ -569,7 +569,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface CognizantFederalAgency extends XmlString
                 {
-                    public static final ElementFactory<CognizantFederalAgency> Factory = new ElementFactory<CognizantFederalAgency>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagencyf274elemtype" );
+                    public static final ElementFactory<CognizantFederalAgency> Factory = new ElementFactory<CognizantFederalAgency>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagency7d11elemtype" );
                     public static final SchemaType type = CognizantFederalAgency.Factory.getType();
                 }
             }
@@ -580,7 +580,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          */
         public interface Periods2 extends XmlObject
         {
-            public static final ElementFactory<Periods2> Factory = new ElementFactory<Periods2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periods21776elemtype" );
+            public static final ElementFactory<Periods2> Factory = new ElementFactory<Periods2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periods26993elemtype" );
             public static final SchemaType type = Periods2.Factory.getType();
             
             /**
@@ -728,7 +728,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface BudgetPeriod2 extends XmlInt
             {
-                public static final ElementFactory<BudgetPeriod2> Factory = new ElementFactory<BudgetPeriod2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod2e09eelemtype" );
+                public static final ElementFactory<BudgetPeriod2> Factory = new ElementFactory<BudgetPeriod2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod288bbelemtype" );
                 public static final SchemaType type = BudgetPeriod2.Factory.getType();
             }
             
@@ -737,7 +737,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface DirectCost2 extends XmlObject
             {
-                public static final ElementFactory<DirectCost2> Factory = new ElementFactory<DirectCost2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcost22c8eelemtype" );
+                public static final ElementFactory<DirectCost2> Factory = new ElementFactory<DirectCost2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcost298abelemtype" );
                 public static final SchemaType type = DirectCost2.Factory.getType();
                 
                 /**
@@ -816,7 +816,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface IndirectCost2 extends XmlObject
             {
-                public static final ElementFactory<IndirectCost2> Factory = new ElementFactory<IndirectCost2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcost2f633elemtype" );
+                public static final ElementFactory<IndirectCost2> Factory = new ElementFactory<IndirectCost2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcost28d10elemtype" );
                 public static final SchemaType type = IndirectCost2.Factory.getType();
                 
                 /**
@@ -959,7 +959,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface IndirectCostItems2 extends XmlObject
                 {
-                    public static final ElementFactory<IndirectCostItems2> Factory = new ElementFactory<IndirectCostItems2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitems2760aelemtype" );
+                    public static final ElementFactory<IndirectCostItems2> Factory = new ElementFactory<IndirectCostItems2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitems27327elemtype" );
                     public static final SchemaType type = IndirectCostItems2.Factory.getType();
                     
                     /**
@@ -1087,7 +1087,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static interface IndirectCostTypeDescription extends XmlString
                     {
-                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescription86bdelemtype" );
+                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescription231aelemtype" );
                         public static final SchemaType type = IndirectCostTypeDescription.Factory.getType();
                     }
                 }
@@ -1097,7 +1097,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface CognizantFederalAgency2 extends XmlString
                 {
-                    public static final ElementFactory<CognizantFederalAgency2> Factory = new ElementFactory<CognizantFederalAgency2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagency276d4elemtype" );
+                    public static final ElementFactory<CognizantFederalAgency2> Factory = new ElementFactory<CognizantFederalAgency2>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagency26971elemtype" );
                     public static final SchemaType type = CognizantFederalAgency2.Factory.getType();
                 }
             }
@@ -1108,7 +1108,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          */
         public interface Periods3 extends XmlObject
         {
-            public static final ElementFactory<Periods3> Factory = new ElementFactory<Periods3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periods386b7elemtype" );
+            public static final ElementFactory<Periods3> Factory = new ElementFactory<Periods3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periods30c94elemtype" );
             public static final SchemaType type = Periods3.Factory.getType();
             
             /**
@@ -1256,7 +1256,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface BudgetPeriod3 extends XmlInt
             {
-                public static final ElementFactory<BudgetPeriod3> Factory = new ElementFactory<BudgetPeriod3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod37dfeelemtype" );
+                public static final ElementFactory<BudgetPeriod3> Factory = new ElementFactory<BudgetPeriod3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod34e1belemtype" );
                 public static final SchemaType type = BudgetPeriod3.Factory.getType();
             }
             
@@ -1265,7 +1265,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface DirectCost3 extends XmlObject
             {
-                public static final ElementFactory<DirectCost3> Factory = new ElementFactory<DirectCost3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcost3c9eeelemtype" );
+                public static final ElementFactory<DirectCost3> Factory = new ElementFactory<DirectCost3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcost35e0belemtype" );
                 public static final SchemaType type = DirectCost3.Factory.getType();
                 
                 /**
@@ -1344,7 +1344,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface IndirectCost3 extends XmlObject
             {
-                public static final ElementFactory<IndirectCost3> Factory = new ElementFactory<IndirectCost3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcost39393elemtype" );
+                public static final ElementFactory<IndirectCost3> Factory = new ElementFactory<IndirectCost3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcost35270elemtype" );
                 public static final SchemaType type = IndirectCost3.Factory.getType();
                 
                 /**
@@ -1487,7 +1487,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface IndirectCostItems3 extends XmlObject
                 {
-                    public static final ElementFactory<IndirectCostItems3> Factory = new ElementFactory<IndirectCostItems3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitems32389elemtype" );
+                    public static final ElementFactory<IndirectCostItems3> Factory = new ElementFactory<IndirectCostItems3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitems3bce6elemtype" );
                     public static final SchemaType type = IndirectCostItems3.Factory.getType();
                     
                     /**
@@ -1615,7 +1615,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static interface IndirectCostTypeDescription extends XmlString
                     {
-                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescription343celemtype" );
+                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescription6cd9elemtype" );
                         public static final SchemaType type = IndirectCostTypeDescription.Factory.getType();
                     }
                 }
@@ -1625,7 +1625,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface CognizantFederalAgency3 extends XmlString
                 {
-                    public static final ElementFactory<CognizantFederalAgency3> Factory = new ElementFactory<CognizantFederalAgency3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagency32453elemtype" );
+                    public static final ElementFactory<CognizantFederalAgency3> Factory = new ElementFactory<CognizantFederalAgency3>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagency3b330elemtype" );
                     public static final SchemaType type = CognizantFederalAgency3.Factory.getType();
                 }
             }
@@ -1636,7 +1636,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          */
         public interface Periods4 extends XmlObject
         {
-            public static final ElementFactory<Periods4> Factory = new ElementFactory<Periods4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periods4f5f8elemtype" );
+            public static final ElementFactory<Periods4> Factory = new ElementFactory<Periods4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periods4af95elemtype" );
             public static final SchemaType type = Periods4.Factory.getType();
             
             /**
@@ -1784,7 +1784,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface BudgetPeriod4 extends XmlInt
             {
-                public static final ElementFactory<BudgetPeriod4> Factory = new ElementFactory<BudgetPeriod4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod41b5eelemtype" );
+                public static final ElementFactory<BudgetPeriod4> Factory = new ElementFactory<BudgetPeriod4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod4137belemtype" );
                 public static final SchemaType type = BudgetPeriod4.Factory.getType();
             }
             
@@ -1793,7 +1793,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface DirectCost4 extends XmlObject
             {
-                public static final ElementFactory<DirectCost4> Factory = new ElementFactory<DirectCost4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcost4674eelemtype" );
+                public static final ElementFactory<DirectCost4> Factory = new ElementFactory<DirectCost4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcost4236belemtype" );
                 public static final SchemaType type = DirectCost4.Factory.getType();
                 
                 /**
@@ -1872,7 +1872,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface IndirectCost4 extends XmlObject
             {
-                public static final ElementFactory<IndirectCost4> Factory = new ElementFactory<IndirectCost4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcost430f3elemtype" );
+                public static final ElementFactory<IndirectCost4> Factory = new ElementFactory<IndirectCost4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcost417d0elemtype" );
                 public static final SchemaType type = IndirectCost4.Factory.getType();
                 
                 /**
@@ -2015,7 +2015,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface IndirectCostItems4 extends XmlObject
                 {
-                    public static final ElementFactory<IndirectCostItems4> Factory = new ElementFactory<IndirectCostItems4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitems4d108elemtype" );
+                    public static final ElementFactory<IndirectCostItems4> Factory = new ElementFactory<IndirectCostItems4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitems406a5elemtype" );
                     public static final SchemaType type = IndirectCostItems4.Factory.getType();
                     
                     /**
@@ -2143,7 +2143,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static interface IndirectCostTypeDescription extends XmlString
                     {
-                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescriptione1bbelemtype" );
+                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescriptionb698elemtype" );
                         public static final SchemaType type = IndirectCostTypeDescription.Factory.getType();
                     }
                 }
@@ -2153,7 +2153,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface CognizantFederalAgency4 extends XmlString
                 {
-                    public static final ElementFactory<CognizantFederalAgency4> Factory = new ElementFactory<CognizantFederalAgency4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagency4d1d2elemtype" );
+                    public static final ElementFactory<CognizantFederalAgency4> Factory = new ElementFactory<CognizantFederalAgency4>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagency4fcefelemtype" );
                     public static final SchemaType type = CognizantFederalAgency4.Factory.getType();
                 }
             }
@@ -2164,7 +2164,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          */
         public interface Periods5 extends XmlObject
         {
-            public static final ElementFactory<Periods5> Factory = new ElementFactory<Periods5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periods56539elemtype" );
+            public static final ElementFactory<Periods5> Factory = new ElementFactory<Periods5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "periods55296elemtype" );
             public static final SchemaType type = Periods5.Factory.getType();
             
             /**
@@ -2312,7 +2312,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface BudgetPeriod5 extends XmlInt
             {
-                public static final ElementFactory<BudgetPeriod5> Factory = new ElementFactory<BudgetPeriod5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod5b8beelemtype" );
+                public static final ElementFactory<BudgetPeriod5> Factory = new ElementFactory<BudgetPeriod5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetperiod5d8dbelemtype" );
                 public static final SchemaType type = BudgetPeriod5.Factory.getType();
             }
             
@@ -2321,7 +2321,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface DirectCost5 extends XmlObject
             {
-                public static final ElementFactory<DirectCost5> Factory = new ElementFactory<DirectCost5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcost504aeelemtype" );
+                public static final ElementFactory<DirectCost5> Factory = new ElementFactory<DirectCost5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "directcost5e8cbelemtype" );
                 public static final SchemaType type = DirectCost5.Factory.getType();
                 
                 /**
@@ -2400,7 +2400,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface IndirectCost5 extends XmlObject
             {
-                public static final ElementFactory<IndirectCost5> Factory = new ElementFactory<IndirectCost5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcost5ce53elemtype" );
+                public static final ElementFactory<IndirectCost5> Factory = new ElementFactory<IndirectCost5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcost5dd30elemtype" );
                 public static final SchemaType type = IndirectCost5.Factory.getType();
                 
                 /**
@@ -2543,7 +2543,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface IndirectCostItems5 extends XmlObject
                 {
-                    public static final ElementFactory<IndirectCostItems5> Factory = new ElementFactory<IndirectCostItems5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitems57e87elemtype" );
+                    public static final ElementFactory<IndirectCostItems5> Factory = new ElementFactory<IndirectCostItems5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcostitems55064elemtype" );
                     public static final SchemaType type = IndirectCostItems5.Factory.getType();
                     
                     /**
@@ -2671,7 +2671,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static interface IndirectCostTypeDescription extends XmlString
                     {
-                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescription8f3aelemtype" );
+                        public static final ElementFactory<IndirectCostTypeDescription> Factory = new ElementFactory<IndirectCostTypeDescription>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "indirectcosttypedescription0057elemtype" );
                         public static final SchemaType type = IndirectCostTypeDescription.Factory.getType();
                     }
                 }
@@ -2681,7 +2681,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface CognizantFederalAgency5 extends XmlString
                 {
-                    public static final ElementFactory<CognizantFederalAgency5> Factory = new ElementFactory<CognizantFederalAgency5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagency57f51elemtype" );
+                    public static final ElementFactory<CognizantFederalAgency5> Factory = new ElementFactory<CognizantFederalAgency5>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cognizantfederalagency546aeelemtype" );
                     public static final SchemaType type = CognizantFederalAgency5.Factory.getType();
                 }
             }
@@ -2692,7 +2692,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          */
         public interface CummulativeBudgetInfo extends XmlObject
         {
-            public static final ElementFactory<CummulativeBudgetInfo> Factory = new ElementFactory<CummulativeBudgetInfo>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cummulativebudgetinfoae95elemtype" );
+            public static final ElementFactory<CummulativeBudgetInfo> Factory = new ElementFactory<CummulativeBudgetInfo>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "cummulativebudgetinfob4f2elemtype" );
             public static final SchemaType type = CummulativeBudgetInfo.Factory.getType();
             
             /**
@@ -2740,7 +2740,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface EntirePeriodTotalCost extends XmlObject
             {
-                public static final ElementFactory<EntirePeriodTotalCost> Factory = new ElementFactory<EntirePeriodTotalCost>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "entireperiodtotalcost4440elemtype" );
+                public static final ElementFactory<EntirePeriodTotalCost> Factory = new ElementFactory<EntirePeriodTotalCost>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "entireperiodtotalcost8bddelemtype" );
                 public static final SchemaType type = EntirePeriodTotalCost.Factory.getType();
                 
                 /**
@@ -2869,7 +2869,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static interface BudgetJustifications extends XmlObject
             {
-                public static final ElementFactory<BudgetJustifications> Factory = new ElementFactory<BudgetJustifications>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetjustificationsa237elemtype" );
+                public static final ElementFactory<BudgetJustifications> Factory = new ElementFactory<BudgetJustifications>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "budgetjustifications4814elemtype" );
                 public static final SchemaType type = BudgetJustifications.Factory.getType();
                 
                 /**
@@ -2952,7 +2952,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface PersonnelJustification extends XmlObject
                 {
-                    public static final ElementFactory<PersonnelJustification> Factory = new ElementFactory<PersonnelJustification>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "personneljustification0389elemtype" );
+                    public static final ElementFactory<PersonnelJustification> Factory = new ElementFactory<PersonnelJustification>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "personneljustification9ce6elemtype" );
                     public static final SchemaType type = PersonnelJustification.Factory.getType();
                     
                     /**
@@ -2976,7 +2976,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface ConsortiumJustification extends XmlObject
                 {
-                    public static final ElementFactory<ConsortiumJustification> Factory = new ElementFactory<ConsortiumJustification>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "consortiumjustificatione83aelemtype" );
+                    public static final ElementFactory<ConsortiumJustification> Factory = new ElementFactory<ConsortiumJustification>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "consortiumjustification1957elemtype" );
                     public static final SchemaType type = ConsortiumJustification.Factory.getType();
                     
                     /**
@@ -3000,7 +3000,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static interface AdditionalNarrativeJustification extends XmlObject
                 {
-                    public static final ElementFactory<AdditionalNarrativeJustification> Factory = new ElementFactory<AdditionalNarrativeJustification>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "additionalnarrativejustificationb8b4elemtype" );
+                    public static final ElementFactory<AdditionalNarrativeJustification> Factory = new ElementFactory<AdditionalNarrativeJustification>( org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "additionalnarrativejustificationb351elemtype" );
                     public static final SchemaType type = AdditionalNarrativeJustification.Factory.getType();
                     
                     /**
