@@ -25,7 +25,7 @@ public interface RRBudgetDocument extends XmlObject
     DocumentFactory<RRBudgetDocument> Factory = 
         new DocumentFactory<RRBudgetDocument>(
                         TypeSystemHolder.typeSystem,
-                        "rrbudgeta261doctype");
+                        "rrbudget0ce4doctype");
     
     SchemaType type = Factory.getType();
         
@@ -53,7 +53,7 @@ public interface RRBudgetDocument extends XmlObject
     {
         ElementFactory<RRBudget> Factory = 
             new ElementFactory<RRBudget>(TypeSystemHolder.typeSystem,
-                                         "rrbudgetdfb1elemtype");
+                                         "rrbudget3634elemtype");
         
         SchemaType type = Factory.getType();
         
@@ -286,7 +286,7 @@ public interface RRBudgetDocument extends XmlObject
         {
             ElementFactory<BudgetSummary> Factory = 
                 new ElementFactory<BudgetSummary>(TypeSystemHolder.typeSystem,
-                                             "budgetsummary6ce4elemtype");
+                                             "budgetsummary42a7elemtype");
             
             SchemaType type = Factory.getType();
             
@@ -599,7 +599,7 @@ public interface RRBudgetDocument extends XmlObject
             {
                 ElementFactory<CumulativeTotalNoOtherPersonnel> Factory = 
                     new ElementFactory<CumulativeTotalNoOtherPersonnel>(TypeSystemHolder.typeSystem,
-                                                                  "cumulativetotalnootherpersonnel4816elemtype");
+                                                                  "cumulativetotalnootherpersonnel1959elemtype");
                 
                 SchemaType type = Factory.getType();
                         
@@ -623,7 +623,7 @@ public interface RRBudgetDocument extends XmlObject
             {
                 ElementFactory<CumulativeEquipments> Factory = 
                     new ElementFactory<CumulativeEquipments>(TypeSystemHolder.typeSystem,
-                                                             "cumulativeequipments66b0elemtype");
+                                                             "cumulativeequipmentsf973elemtype");
                 
                 SchemaType type = Factory.getType();
                 
@@ -657,7 +657,7 @@ public interface RRBudgetDocument extends XmlObject
             {
                 ElementFactory<CumulativeTravels> Factory = 
                     new ElementFactory<CumulativeTravels>(TypeSystemHolder.typeSystem,
-                                                          "cumulativetravels11b2elemtype");
+                                                          "cumulativetravelsebf5elemtype");
                 
                 SchemaType type = Factory.getType();
                 
@@ -751,7 +751,7 @@ public interface RRBudgetDocument extends XmlObject
             {
                 ElementFactory<CumulativeTrainee> Factory = 
                     new ElementFactory<CumulativeTrainee>(TypeSystemHolder.typeSystem,
-                                                          "cumulativetraineec103elemtype");
+                                                          "cumulativetrainee0b06elemtype");
                 
                 SchemaType type = Factory.getType();
                 
@@ -964,7 +964,7 @@ public interface RRBudgetDocument extends XmlObject
                 {
                     ElementFactory<CumulativeNoofTrainees> Factory = 
                         new ElementFactory<CumulativeNoofTrainees>(TypeSystemHolder.typeSystem,
-                                                                   "cumulativenooftraineescdb1elemtype");
+                                                                   "cumulativenooftraineesa434elemtype");
                     
                     SchemaType type = Factory.getType();
                             
@@ -989,7 +989,7 @@ public interface RRBudgetDocument extends XmlObject
             {
                 ElementFactory<CumulativeOtherDirect> Factory = 
                     new ElementFactory<CumulativeOtherDirect>(TypeSystemHolder.typeSystem,
-                                                              "cumulativeotherdirect6db2elemtype");
+                                                              "cumulativeotherdirect47f5elemtype");
                 
                 SchemaType type = Factory.getType();
                 

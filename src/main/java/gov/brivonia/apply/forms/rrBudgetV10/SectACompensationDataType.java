@@ -19,7 +19,7 @@ public interface SectACompensationDataType extends XmlObject
 {
     DocumentFactory<SectACompensationDataType> Factory =
         new DocumentFactory<SectACompensationDataType>(TypeSystemHolder.typeSystem,
-                                                       "sectacompensationdatatype8bb9type");
+                                                       "sectacompensationdatatype003ctype");
 
     SchemaType type = Factory.getType();
 

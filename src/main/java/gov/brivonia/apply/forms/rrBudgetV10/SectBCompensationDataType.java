@@ -19,7 +19,7 @@ public interface SectBCompensationDataType extends XmlObject
 {
     DocumentFactory<SectBCompensationDataType> Factory =
         new DocumentFactory<SectBCompensationDataType>(TypeSystemHolder.typeSystem,
-                                                       "sectbcompensationdatatype13d8type");
+                                                       "sectbcompensationdatatypefc9btype");
 
     SchemaType type = Factory.getType();
 
