@@ -18,7 +18,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
 
     public static final DocumentFactory<RRFedNonFedBudgetDocument> Factory =
             new DocumentFactory<>(TypeSystemHolder.typeSystem,
-                    "rrfednonfedbudgetc43ddoctype");
+                    "rrfednonfedbudgeta4dadoctype");
 
     public static final SchemaType type = Factory.getType();
 
@@ -32,7 +32,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
 
         public static final ElementFactory<RRFedNonFedBudget> Factory =
                 new ElementFactory<>(TypeSystemHolder.typeSystem,
-                        "rrfednonfedbudgetc15eelemtype");
+                        "rrfednonfedbudgetddbbelemtype");
 
         public static final SchemaType type = Factory.getType();
 
@@ -128,7 +128,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
 
             public static final ElementFactory<BudgetSummary> Factory =
                     new ElementFactory<>(TypeSystemHolder.typeSystem,
-                            "budgetsummary8c4belemtype");
+                            "budgetsummarya168elemtype");
 
             public static final SchemaType type = Factory.getType();
 
@@ -244,7 +244,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
 
                 public static final ElementFactory<CumulativeTotalNoOtherPersonnel> Factory =
                         new ElementFactory<>(TypeSystemHolder.typeSystem,
-                                "cumulativetotalnootherpersonnel41d9elemtype");
+                                "cumulativetotalnootherpersonnel2b76elemtype");
 
                 public static final SchemaType type = Factory.getType();
 
@@ -257,7 +257,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
 
                 public static final ElementFactory<CumulativeEquipments> Factory =
                         new ElementFactory<>(TypeSystemHolder.typeSystem,
-                                "cumulativeequipmentsd2ffelemtype");
+                                "cumulativeequipments0b1celemtype");
 
                 public static final SchemaType type = Factory.getType();
 
@@ -272,7 +272,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
 
                 public static final ElementFactory<CumulativeTravels> Factory =
                         new ElementFactory<>(TypeSystemHolder.typeSystem,
-                                "cumulativetravels56bdelemtype");
+                                "cumulativetravels975aelemtype");
 
                 public static final SchemaType type = Factory.getType();
 
@@ -307,7 +307,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
 
                 public static final ElementFactory<CumulativeTrainee> Factory =
                         new ElementFactory<>(TypeSystemHolder.typeSystem,
-                                "cumulativetrainee9cccelemtype");
+                                "cumulativetrainee95a9elemtype");
 
                 public static final SchemaType type = Factory.getType();
 
@@ -383,7 +383,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
 
                     public static final ElementFactory<CumulativeNoofTrainees> Factory =
                             new ElementFactory<>(TypeSystemHolder.typeSystem,
-                                    "cumulativenooftrainees135eelemtype");
+                                    "cumulativenooftraineesafbbelemtype");
 
                     public static final SchemaType type = Factory.getType();
 
@@ -397,7 +397,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
 
                 public static final ElementFactory<CumulativeOtherDirect> Factory =
                         new ElementFactory<>(TypeSystemHolder.typeSystem,
-                                "cumulativeotherdirect7abdelemtype");
+                                "cumulativeotherdirectbb5aelemtype");
 
                 public static final SchemaType type = Factory.getType();
 

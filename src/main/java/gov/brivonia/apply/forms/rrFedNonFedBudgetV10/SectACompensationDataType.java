@@ -13,7 +13,7 @@ public interface SectACompensationDataType extends XmlObject {
 
     public static final DocumentFactory<SectACompensationDataType> Factory =
             new DocumentFactory<>(TypeSystemHolder.typeSystem,
-                    "sectacompensationdatatypeb374type");
+                    "sectacompensationdatatypea251type");
 
     public static final SchemaType type = Factory.getType();
 

@@ -13,7 +13,7 @@ public interface SectBCompensationDataType extends XmlObject {
 
     public static final DocumentFactory<SectBCompensationDataType> Factory =
             new DocumentFactory<>(TypeSystemHolder.typeSystem,
-                    "sectbcompensationdatatypede35type");
+                    "sectbcompensationdatatype20d2type");
 
     public static final SchemaType type = Factory.getType();
 

@@ -13,7 +13,7 @@ public interface SummaryDataType extends XmlObject {
 
     public static final DocumentFactory<SummaryDataType> Factory =
             new DocumentFactory<>(TypeSystemHolder.typeSystem,
-                    "summarydatatype2182type");
+                    "summarydatatypec4dftype");
 
     public static final SchemaType type = Factory.getType();
 

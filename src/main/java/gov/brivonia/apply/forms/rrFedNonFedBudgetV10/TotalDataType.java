@@ -14,7 +14,7 @@ public interface TotalDataType extends XmlObject {
 
     public static final DocumentFactory<TotalDataType> Factory =
             new DocumentFactory<>(TypeSystemHolder.typeSystem,
-                    "totaldatatype8e60type");
+                    "totaldatatype723dtype");
 
     public static final SchemaType type = Factory.getType();
 
