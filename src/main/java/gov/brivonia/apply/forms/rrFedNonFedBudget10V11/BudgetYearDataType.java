@@ -28,7 +28,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface BudgetYearDataType extends XmlObject
 {
 
-    DocumentFactory<BudgetYearDataType> Factory = new DocumentFactory<BudgetYearDataType>(TypeSystemHolder.typeSystem, "budgetyeardatatyped432type");
+    DocumentFactory<BudgetYearDataType> Factory = new DocumentFactory<BudgetYearDataType>(TypeSystemHolder.typeSystem, "budgetyeardatatypef0cftype");
     SchemaType type = Factory.getType();
 
     Calendar getBudgetPeriodStartDate();
@@ -171,7 +171,7 @@ public interface BudgetYearDataType extends XmlObject
     interface BudgetPeriod extends XmlString
     {
 
-    ElementFactory<BudgetPeriod> Factory = new ElementFactory<BudgetPeriod>(TypeSystemHolder.typeSystem, "budgetperiode950elemtype");
+    ElementFactory<BudgetPeriod> Factory = new ElementFactory<BudgetPeriod>(TypeSystemHolder.typeSystem, "budgetperiod366delemtype");
     SchemaType type = Factory.getType();
 
         StringEnumAbstractBase getEnumValue();
@@ -275,7 +275,7 @@ public interface BudgetYearDataType extends XmlObject
     interface KeyPersons extends XmlObject
     {
 
-    ElementFactory<KeyPersons> Factory = new ElementFactory<KeyPersons>(TypeSystemHolder.typeSystem, "keypersons18f7elemtype");
+    ElementFactory<KeyPersons> Factory = new ElementFactory<KeyPersons>(TypeSystemHolder.typeSystem, "keypersons1854elemtype");
     SchemaType type = Factory.getType();
 
         List<KeyPersonDataType> getKeyPersonList();
@@ -331,7 +331,7 @@ public interface BudgetYearDataType extends XmlObject
     interface OtherPersonnel extends XmlObject
     {
 
-    ElementFactory<OtherPersonnel> Factory = new ElementFactory<OtherPersonnel>(TypeSystemHolder.typeSystem, "otherpersonnelbc06elemtype");
+    ElementFactory<OtherPersonnel> Factory = new ElementFactory<OtherPersonnel>(TypeSystemHolder.typeSystem, "otherpersonnel33a3elemtype");
     SchemaType type = Factory.getType();
 
         PostDocAssociates getPostDocAssociates();
@@ -418,7 +418,7 @@ public interface BudgetYearDataType extends XmlObject
         interface PostDocAssociates extends XmlObject
         {
 
-        ElementFactory<PostDocAssociates> Factory = new ElementFactory<PostDocAssociates>(TypeSystemHolder.typeSystem, "postdocassociatesa03felemtype");
+        ElementFactory<PostDocAssociates> Factory = new ElementFactory<PostDocAssociates>(TypeSystemHolder.typeSystem, "postdocassociatesed9celemtype");
         SchemaType type = Factory.getType();
 
             int getNumberOfPersonnel();
@@ -451,7 +451,7 @@ public interface BudgetYearDataType extends XmlObject
             interface NumberOfPersonnel extends XmlNonNegativeInteger
             {
 
-            ElementFactory<NumberOfPersonnel> Factory = new ElementFactory<NumberOfPersonnel>(TypeSystemHolder.typeSystem, "numberofpersonnelea8belemtype");
+            ElementFactory<NumberOfPersonnel> Factory = new ElementFactory<NumberOfPersonnel>(TypeSystemHolder.typeSystem, "numberofpersonneld4e8elemtype");
             SchemaType type = Factory.getType();
 
                 int getIntValue();
@@ -469,7 +469,7 @@ public interface BudgetYearDataType extends XmlObject
         interface GraduateStudents extends XmlObject
         {
 
-        ElementFactory<GraduateStudents> Factory = new ElementFactory<GraduateStudents>(TypeSystemHolder.typeSystem, "graduatestudentsd485elemtype");
+        ElementFactory<GraduateStudents> Factory = new ElementFactory<GraduateStudents>(TypeSystemHolder.typeSystem, "graduatestudents2862elemtype");
         SchemaType type = Factory.getType();
 
             int getNumberOfPersonnel();
@@ -502,7 +502,7 @@ public interface BudgetYearDataType extends XmlObject
             interface NumberOfPersonnel extends XmlNonNegativeInteger
             {
 
-            ElementFactory<NumberOfPersonnel> Factory = new ElementFactory<NumberOfPersonnel>(TypeSystemHolder.typeSystem, "numberofpersonnel10b9elemtype");
+            ElementFactory<NumberOfPersonnel> Factory = new ElementFactory<NumberOfPersonnel>(TypeSystemHolder.typeSystem, "numberofpersonnel2796elemtype");
             SchemaType type = Factory.getType();
 
                 int getIntValue();
@@ -520,7 +520,7 @@ public interface BudgetYearDataType extends XmlObject
         interface UndergraduateStudents extends XmlObject
         {
 
-        ElementFactory<UndergraduateStudents> Factory = new ElementFactory<UndergraduateStudents>(TypeSystemHolder.typeSystem, "undergraduatestudents7aedelemtype");
+        ElementFactory<UndergraduateStudents> Factory = new ElementFactory<UndergraduateStudents>(TypeSystemHolder.typeSystem, "undergraduatestudentsd4caelemtype");
         SchemaType type = Factory.getType();
 
             int getNumberOfPersonnel();
@@ -553,7 +553,7 @@ public interface BudgetYearDataType extends XmlObject
             interface NumberOfPersonnel extends XmlNonNegativeInteger
             {
 
-            ElementFactory<NumberOfPersonnel> Factory = new ElementFactory<NumberOfPersonnel>(TypeSystemHolder.typeSystem, "numberofpersonnelbf39elemtype");
+            ElementFactory<NumberOfPersonnel> Factory = new ElementFactory<NumberOfPersonnel>(TypeSystemHolder.typeSystem, "numberofpersonnel3616elemtype");
             SchemaType type = Factory.getType();
 
                 int getIntValue();
@@ -571,7 +571,7 @@ public interface BudgetYearDataType extends XmlObject
         interface SecretarialClerical extends XmlObject
         {
 
-        ElementFactory<SecretarialClerical> Factory = new ElementFactory<SecretarialClerical>(TypeSystemHolder.typeSystem, "secretarialclerical4e60elemtype");
+        ElementFactory<SecretarialClerical> Factory = new ElementFactory<SecretarialClerical>(TypeSystemHolder.typeSystem, "secretarialclerical977delemtype");
         SchemaType type = Factory.getType();
 
             int getNumberOfPersonnel();
@@ -604,7 +604,7 @@ public interface BudgetYearDataType extends XmlObject
             interface NumberOfPersonnel extends XmlNonNegativeInteger
             {
 
-            ElementFactory<NumberOfPersonnel> Factory = new ElementFactory<NumberOfPersonnel>(TypeSystemHolder.typeSystem, "numberofpersonnel35acelemtype");
+            ElementFactory<NumberOfPersonnel> Factory = new ElementFactory<NumberOfPersonnel>(TypeSystemHolder.typeSystem, "numberofpersonneldbc9elemtype");
             SchemaType type = Factory.getType();
 
                 int getIntValue();
@@ -622,7 +622,7 @@ public interface BudgetYearDataType extends XmlObject
         interface OtherPersonnelTotalNumber extends XmlNonNegativeInteger
         {
 
-        ElementFactory<OtherPersonnelTotalNumber> Factory = new ElementFactory<OtherPersonnelTotalNumber>(TypeSystemHolder.typeSystem, "otherpersonneltotalnumber552felemtype");
+        ElementFactory<OtherPersonnelTotalNumber> Factory = new ElementFactory<OtherPersonnelTotalNumber>(TypeSystemHolder.typeSystem, "otherpersonneltotalnumber268celemtype");
         SchemaType type = Factory.getType();
 
             int getIntValue();
@@ -640,7 +640,7 @@ public interface BudgetYearDataType extends XmlObject
     interface Equipment extends XmlObject
     {
 
-    ElementFactory<Equipment> Factory = new ElementFactory<Equipment>(TypeSystemHolder.typeSystem, "equipment8e98elemtype");
+    ElementFactory<Equipment> Factory = new ElementFactory<Equipment>(TypeSystemHolder.typeSystem, "equipmenta9b5elemtype");
     SchemaType type = Factory.getType();
 
         List<EquipmentList> getEquipmentListList();
@@ -699,7 +699,7 @@ public interface BudgetYearDataType extends XmlObject
         interface EquipmentList extends XmlObject
         {
 
-        ElementFactory<EquipmentList> Factory = new ElementFactory<EquipmentList>(TypeSystemHolder.typeSystem, "equipmentlist5800elemtype");
+        ElementFactory<EquipmentList> Factory = new ElementFactory<EquipmentList>(TypeSystemHolder.typeSystem, "equipmentlistb91delemtype");
         SchemaType type = Factory.getType();
 
             String getEquipmentItem();
@@ -724,7 +724,7 @@ public interface BudgetYearDataType extends XmlObject
             interface EquipmentItem extends XmlString
             {
 
-            ElementFactory<EquipmentItem> Factory = new ElementFactory<EquipmentItem>(TypeSystemHolder.typeSystem, "equipmentitem3693elemtype");
+            ElementFactory<EquipmentItem> Factory = new ElementFactory<EquipmentItem>(TypeSystemHolder.typeSystem, "equipmentitem3ef0elemtype");
             SchemaType type = Factory.getType();
             }
 
@@ -740,7 +740,7 @@ public interface BudgetYearDataType extends XmlObject
     interface Travel extends XmlObject
     {
 
-    ElementFactory<Travel> Factory = new ElementFactory<Travel>(TypeSystemHolder.typeSystem, "travel0e1celemtype");
+    ElementFactory<Travel> Factory = new ElementFactory<Travel>(TypeSystemHolder.typeSystem, "travel5839elemtype");
     SchemaType type = Factory.getType();
 
         TotalDataType getDomesticTravelCost();
@@ -778,7 +778,7 @@ public interface BudgetYearDataType extends XmlObject
     interface ParticipantTraineeSupportCosts extends XmlObject
     {
 
-    ElementFactory<ParticipantTraineeSupportCosts> Factory = new ElementFactory<ParticipantTraineeSupportCosts>(TypeSystemHolder.typeSystem, "participanttraineesupportcostsc02aelemtype");
+    ElementFactory<ParticipantTraineeSupportCosts> Factory = new ElementFactory<ParticipantTraineeSupportCosts>(TypeSystemHolder.typeSystem, "participanttraineesupportcostsbec7elemtype");
     SchemaType type = Factory.getType();
 
         TotalDataType getTuitionFeeHealthInsurance();
@@ -857,7 +857,7 @@ public interface BudgetYearDataType extends XmlObject
         interface Other extends XmlObject
         {
 
-        ElementFactory<Other> Factory = new ElementFactory<Other>(TypeSystemHolder.typeSystem, "other0486elemtype");
+        ElementFactory<Other> Factory = new ElementFactory<Other>(TypeSystemHolder.typeSystem, "other5c23elemtype");
         SchemaType type = Factory.getType();
 
             String getDescription();
@@ -883,7 +883,7 @@ public interface BudgetYearDataType extends XmlObject
         interface ParticipantTraineeNumber extends XmlNonNegativeInteger
         {
 
-        ElementFactory<ParticipantTraineeNumber> Factory = new ElementFactory<ParticipantTraineeNumber>(TypeSystemHolder.typeSystem, "participanttraineenumberd904elemtype");
+        ElementFactory<ParticipantTraineeNumber> Factory = new ElementFactory<ParticipantTraineeNumber>(TypeSystemHolder.typeSystem, "participanttraineenumber0921elemtype");
         SchemaType type = Factory.getType();
 
             int getIntValue();
@@ -901,7 +901,7 @@ public interface BudgetYearDataType extends XmlObject
     interface OtherDirectCosts extends XmlObject
     {
 
-    ElementFactory<OtherDirectCosts> Factory = new ElementFactory<OtherDirectCosts>(TypeSystemHolder.typeSystem, "otherdirectcosts2b69elemtype");
+    ElementFactory<OtherDirectCosts> Factory = new ElementFactory<OtherDirectCosts>(TypeSystemHolder.typeSystem, "otherdirectcosts5646elemtype");
     SchemaType type = Factory.getType();
 
         TotalDataType getMaterialsSupplies();
@@ -998,7 +998,7 @@ public interface BudgetYearDataType extends XmlObject
         interface Others extends XmlObject
         {
 
-        ElementFactory<Others> Factory = new ElementFactory<Others>(TypeSystemHolder.typeSystem, "othersfd88elemtype");
+        ElementFactory<Others> Factory = new ElementFactory<Others>(TypeSystemHolder.typeSystem, "others1ca5elemtype");
         SchemaType type = Factory.getType();
 
             List<Other> getOtherList();
@@ -1027,7 +1027,7 @@ public interface BudgetYearDataType extends XmlObject
             interface Other extends XmlObject
             {
 
-            ElementFactory<Other> Factory = new ElementFactory<Other>(TypeSystemHolder.typeSystem, "other6facelemtype");
+            ElementFactory<Other> Factory = new ElementFactory<Other>(TypeSystemHolder.typeSystem, "other95c9elemtype");
             SchemaType type = Factory.getType();
 
                 String getDescription();
@@ -1052,7 +1052,7 @@ public interface BudgetYearDataType extends XmlObject
                 interface Description extends XmlString
                 {
 
-                ElementFactory<Description> Factory = new ElementFactory<Description>(TypeSystemHolder.typeSystem, "description9464elemtype");
+                ElementFactory<Description> Factory = new ElementFactory<Description>(TypeSystemHolder.typeSystem, "description6c81elemtype");
                 SchemaType type = Factory.getType();
                 }
 
@@ -1070,7 +1070,7 @@ public interface BudgetYearDataType extends XmlObject
     interface IndirectCosts extends XmlObject
     {
 
-    ElementFactory<IndirectCosts> Factory = new ElementFactory<IndirectCosts>(TypeSystemHolder.typeSystem, "indirectcosts86ceelemtype");
+    ElementFactory<IndirectCosts> Factory = new ElementFactory<IndirectCosts>(TypeSystemHolder.typeSystem, "indirectcosts6c6belemtype");
     SchemaType type = Factory.getType();
 
         List<IndirectCost> getIndirectCostList();
@@ -1105,7 +1105,7 @@ public interface BudgetYearDataType extends XmlObject
         interface IndirectCost extends XmlObject
         {
 
-        ElementFactory<IndirectCost> Factory = new ElementFactory<IndirectCost>(TypeSystemHolder.typeSystem, "indirectcost9737elemtype");
+        ElementFactory<IndirectCost> Factory = new ElementFactory<IndirectCost>(TypeSystemHolder.typeSystem, "indirectcost0694elemtype");
         SchemaType type = Factory.getType();
 
             String getCostType();
@@ -1154,7 +1154,7 @@ public interface BudgetYearDataType extends XmlObject
             interface CostType extends StringMin1Max100Type
             {
 
-            ElementFactory<CostType> Factory = new ElementFactory<CostType>(TypeSystemHolder.typeSystem, "costtype101aelemtype");
+            ElementFactory<CostType> Factory = new ElementFactory<CostType>(TypeSystemHolder.typeSystem, "costtyped2b7elemtype");
             SchemaType type = Factory.getType();
             }
 
@@ -1166,7 +1166,7 @@ public interface BudgetYearDataType extends XmlObject
             interface Rate extends XmlDecimal
             {
 
-            ElementFactory<Rate> Factory = new ElementFactory<Rate>(TypeSystemHolder.typeSystem, "rate7ad3elemtype");
+            ElementFactory<Rate> Factory = new ElementFactory<Rate>(TypeSystemHolder.typeSystem, "rate7330elemtype");
             SchemaType type = Factory.getType();
             }
 
@@ -1182,7 +1182,7 @@ public interface BudgetYearDataType extends XmlObject
     interface CognizantFederalAgency extends XmlString
     {
 
-    ElementFactory<CognizantFederalAgency> Factory = new ElementFactory<CognizantFederalAgency>(TypeSystemHolder.typeSystem, "cognizantfederalagency6437elemtype");
+    ElementFactory<CognizantFederalAgency> Factory = new ElementFactory<CognizantFederalAgency>(TypeSystemHolder.typeSystem, "cognizantfederalagency9394elemtype");
     SchemaType type = Factory.getType();
     }
 }

@@ -11,7 +11,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  * This is a complex type.
  */
 public interface RRFedNonFedBudget10Document extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<RRFedNonFedBudget10Document> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "rrfednonfedbudget100ededoctype");
+    public static final DocumentFactory<RRFedNonFedBudget10Document> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "rrfednonfedbudget10307bdoctype");
     public static final SchemaType type = Factory.getType();
 
     /**
@@ -35,7 +35,7 @@ public interface RRFedNonFedBudget10Document extends org.apache.xmlbeans.XmlObje
      * This is a complex type.
      */
     public interface RRFedNonFedBudget10 extends org.apache.xmlbeans.XmlObject {
-        public static final ElementFactory<RRFedNonFedBudget10> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "rrfednonfedbudget106e40elemtype");
+        public static final ElementFactory<RRFedNonFedBudget10> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "rrfednonfedbudget103f5delemtype");
         public static final SchemaType type = Factory.getType();
 
         /**
@@ -209,7 +209,7 @@ public interface RRFedNonFedBudget10Document extends org.apache.xmlbeans.XmlObje
          * This is a complex type.
          */
         public interface BudgetSummary extends org.apache.xmlbeans.XmlObject {
-            public static final ElementFactory<BudgetSummary> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "budgetsummary936delemtype");
+            public static final ElementFactory<BudgetSummary> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "budgetsummarycd4aelemtype");
             public static final SchemaType type = Factory.getType();
 
             /**
@@ -943,7 +943,7 @@ public interface RRFedNonFedBudget10Document extends org.apache.xmlbeans.XmlObje
              * This is a non-negative integer type.
              */
             public interface CumulativeTotalNoOtherPersonnel extends org.apache.xmlbeans.XmlNonNegativeInteger {
-                public static final ElementFactory<CumulativeTotalNoOtherPersonnel> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "cumulativetotalnootherpersonnel667belemtype");
+                public static final ElementFactory<CumulativeTotalNoOtherPersonnel> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "cumulativetotalnootherpersonnel14d8elemtype");
                 public static final SchemaType type = Factory.getType();
 
                 /**
@@ -963,7 +963,7 @@ public interface RRFedNonFedBudget10Document extends org.apache.xmlbeans.XmlObje
              * This is a non-negative integer type.
              */
             public interface CumulativeNoofTrainees extends org.apache.xmlbeans.XmlNonNegativeInteger {
-                public static final ElementFactory<CumulativeNoofTrainees> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "cumulativenooftrainees117felemtype");
+                public static final ElementFactory<CumulativeNoofTrainees> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "cumulativenooftrainees0edcelemtype");
                 public static final SchemaType type = Factory.getType();
 
                 /**

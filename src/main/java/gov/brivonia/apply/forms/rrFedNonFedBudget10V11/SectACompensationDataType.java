@@ -10,7 +10,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  * This is a complex type.
  */
 public interface SectACompensationDataType extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<SectACompensationDataType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "sectacompensationdatatype4636type");
+    public static final DocumentFactory<SectACompensationDataType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "sectacompensationdatatypef1d3type");
     public static final SchemaType type = Factory.getType();
 
     /**

@@ -10,7 +10,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  * This is a complex type.
  */
 public interface SectBCompensationDataType extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<SectBCompensationDataType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "sectbcompensationdatatypec4b7type");
+    public static final DocumentFactory<SectBCompensationDataType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "sectbcompensationdatatyped414type");
     public static final SchemaType type = Factory.getType();
 
     /**

@@ -10,7 +10,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  * This is a complex type.
  */
 public interface SummaryDataType extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<SummaryDataType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "summarydatatype68c4type");
+    public static final DocumentFactory<SummaryDataType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "summarydatatypea8e1type");
     public static final SchemaType type = Factory.getType();
 
     /**

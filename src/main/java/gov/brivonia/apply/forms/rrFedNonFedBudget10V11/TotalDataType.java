@@ -10,7 +10,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  * This is a complex type.
  */
 public interface TotalDataType extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<TotalDataType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "totaldatatype1622type");
+    public static final DocumentFactory<TotalDataType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "totaldatatype76bftype");
     public static final SchemaType type = Factory.getType();
 
     /**

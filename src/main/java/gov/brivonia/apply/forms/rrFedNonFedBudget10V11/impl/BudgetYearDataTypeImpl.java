@@ -937,7 +937,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                         synchronized (monitor())
                         {
                                     check_orphaned();
-                                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                                                 this::getKeyPersonArray,
                                                 this::setKeyPersonArray,
                                                 this::insertNewKeyPerson,
@@ -1463,7 +1463,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                         synchronized (monitor())
                         {
                                     check_orphaned();
-                                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                                                 this::getOtherArray,
                                                 this::setOtherArray,
                                                 this::insertNewOther,
@@ -2536,7 +2536,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                         synchronized (monitor())
                         {
                                     check_orphaned();
-                                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                                                 this::getEquipmentListArray,
                                                 this::setEquipmentListArray,
                                                 this::insertNewEquipmentList,
@@ -4264,7 +4264,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                             synchronized (monitor())
                             {
                                         check_orphaned();
-                                        return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                                        return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                                                     this::getOtherArray,
                                                     this::setOtherArray,
                                                     this::insertNewOther,
@@ -4531,7 +4531,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                         synchronized (monitor())
                         {
                                     check_orphaned();
-                                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                                                 this::getIndirectCostArray,
                                                 this::setIndirectCostArray,
                                                 this::insertNewIndirectCost,

@@ -350,7 +350,7 @@ public class RRFedNonFedBudget10DocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                         this::getBudgetYearArray,
                         this::setBudgetYearArray,
                         this::insertNewBudgetYear,
