@@ -18,7 +18,7 @@ public interface RRFedNonFedSubawardBudget1010Document extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document> Factory = new DocumentFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document>( TypeSystemHolder.typeSystem, "rrfednonfedsubawardbudget10106d1fdoctype" );
+    public static final DocumentFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document> Factory = new DocumentFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document>( TypeSystemHolder.typeSystem, "rrfednonfedsubawardbudget10100e30doctype" );
     
     public static final SchemaType type = Factory.getType();
     
@@ -49,7 +49,7 @@ public interface RRFedNonFedSubawardBudget1010Document extends XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010> Factory = new ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010>( TypeSystemHolder.typeSystem, "rrfednonfedsubawardbudget101045a7elemtype" );
+        public static final ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010> Factory = new ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010>( TypeSystemHolder.typeSystem, "rrfednonfedsubawardbudget1010b685elemtype" );
         
         public static final SchemaType type = Factory.getType();
         
@@ -410,7 +410,7 @@ public interface RRFedNonFedSubawardBudget1010Document extends XmlObject
              * A factory for creating instances of this type.
              */
             
-            public static final ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010.BudgetAttachments> Factory = new ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010.BudgetAttachments>( TypeSystemHolder.typeSystem, "budgetattachments1e5eelemtype" );
+            public static final ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010.BudgetAttachments> Factory = new ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010.BudgetAttachments>( TypeSystemHolder.typeSystem, "budgetattachments6aeeelemtype" );
             
             public static final SchemaType type = Factory.getType();
             

@@ -18,7 +18,7 @@ public interface RRFedNonFedSubawardBudget1030Document extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document> Factory = new DocumentFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document>( TypeSystemHolder.typeSystem, "rrfednonfedsubawardbudget1030a4dfdoctype" );
+    public static final DocumentFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document> Factory = new DocumentFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document>( TypeSystemHolder.typeSystem, "rrfednonfedsubawardbudget1030eb34doctype" );
     
     public static final SchemaType type = Factory.getType();
     
@@ -49,7 +49,7 @@ public interface RRFedNonFedSubawardBudget1030Document extends XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document.RRFedNonFedSubawardBudget1030> Factory = new ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document.RRFedNonFedSubawardBudget1030>( TypeSystemHolder.typeSystem, "rrfednonfedsubawardbudget1030c369elemtype" );
+        public static final ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document.RRFedNonFedSubawardBudget1030> Factory = new ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document.RRFedNonFedSubawardBudget1030>( TypeSystemHolder.typeSystem, "rrfednonfedsubawardbudget1030d98belemtype" );
         
         public static final SchemaType type = Factory.getType();
         
@@ -1010,7 +1010,7 @@ public interface RRFedNonFedSubawardBudget1030Document extends XmlObject
              * A factory for creating instances of this type.
              */
             
-            public static final ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document.RRFedNonFedSubawardBudget1030.BudgetAttachments> Factory = new ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document.RRFedNonFedSubawardBudget1030.BudgetAttachments>( TypeSystemHolder.typeSystem, "budgetattachments9c20elemtype" );
+            public static final ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document.RRFedNonFedSubawardBudget1030.BudgetAttachments> Factory = new ElementFactory<gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1030V12.RRFedNonFedSubawardBudget1030Document.RRFedNonFedSubawardBudget1030.BudgetAttachments>( TypeSystemHolder.typeSystem, "budgetattachments8df4elemtype" );
             
             public static final SchemaType type = Factory.getType();
             
