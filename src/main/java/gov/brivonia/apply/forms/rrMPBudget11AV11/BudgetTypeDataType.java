@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.rrMPBudget11AV11;
 public interface BudgetTypeDataType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<BudgetTypeDataType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<BudgetTypeDataType>(
             org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem,
-            "budgettypedatatype3649type");
+            "budgettypedatatype2b34type");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

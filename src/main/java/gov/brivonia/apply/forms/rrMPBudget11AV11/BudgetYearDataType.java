@@ -27,7 +27,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
  * This is a complex type.
  */
 public interface BudgetYearDataType extends XmlObject {
-    DocumentFactory<BudgetYearDataType> Factory = new DocumentFactory<BudgetYearDataType>(TypeSystemHolder.typeSystem, "budgetyeardatatypefc0ctype");
+    DocumentFactory<BudgetYearDataType> Factory = new DocumentFactory<BudgetYearDataType>(TypeSystemHolder.typeSystem, "budgetyeardatatype85b7type");
     SchemaType type = Factory.getType();
 
     /**
@@ -381,7 +381,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface KeyPersons extends XmlObject {
-        ElementFactory<BudgetYearDataType.KeyPersons> Factory = new ElementFactory<BudgetYearDataType.KeyPersons>(TypeSystemHolder.typeSystem, "keypersonsae11elemtype");
+        ElementFactory<BudgetYearDataType.KeyPersons> Factory = new ElementFactory<BudgetYearDataType.KeyPersons>(TypeSystemHolder.typeSystem, "keypersonsf4fcelemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -510,7 +510,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface KeyPerson extends XmlObject {
-            ElementFactory<BudgetYearDataType.KeyPersons.KeyPerson> Factory = new ElementFactory<BudgetYearDataType.KeyPersons.KeyPerson>(TypeSystemHolder.typeSystem, "keypersonf2f1elemtype");
+            ElementFactory<BudgetYearDataType.KeyPersons.KeyPerson> Factory = new ElementFactory<BudgetYearDataType.KeyPersons.KeyPerson>(TypeSystemHolder.typeSystem, "keypersonf1dcelemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -736,7 +736,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface OtherPersonnel extends XmlObject {
-        ElementFactory<BudgetYearDataType.OtherPersonnel> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel>(TypeSystemHolder.typeSystem, "otherpersonnelc8e0elemtype");
+        ElementFactory<BudgetYearDataType.OtherPersonnel> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel>(TypeSystemHolder.typeSystem, "otherpersonnel778belemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -940,7 +940,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface PostDocAssociates extends XmlObject {
-            ElementFactory<BudgetYearDataType.OtherPersonnel.PostDocAssociates> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.PostDocAssociates>(TypeSystemHolder.typeSystem, "postdocassociates6759elemtype");
+            ElementFactory<BudgetYearDataType.OtherPersonnel.PostDocAssociates> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.PostDocAssociates>(TypeSystemHolder.typeSystem, "postdocassociates6044elemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1140,7 +1140,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface GraduateStudents extends XmlObject {
-            ElementFactory<BudgetYearDataType.OtherPersonnel.GraduateStudents> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.GraduateStudents>(TypeSystemHolder.typeSystem, "graduatestudentsf51felemtype");
+            ElementFactory<BudgetYearDataType.OtherPersonnel.GraduateStudents> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.GraduateStudents>(TypeSystemHolder.typeSystem, "graduatestudentsa78aelemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1340,7 +1340,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface UndergraduateStudents extends XmlObject {
-            ElementFactory<BudgetYearDataType.OtherPersonnel.UndergraduateStudents> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.UndergraduateStudents>(TypeSystemHolder.typeSystem, "undergraduatestudents1587elemtype");
+            ElementFactory<BudgetYearDataType.OtherPersonnel.UndergraduateStudents> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.UndergraduateStudents>(TypeSystemHolder.typeSystem, "undergraduatestudentsc1f2elemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1540,7 +1540,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface SecretarialClerical extends XmlObject {
-            ElementFactory<BudgetYearDataType.OtherPersonnel.SecretarialClerical> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.SecretarialClerical>(TypeSystemHolder.typeSystem, "secretarialclerical29baelemtype");
+            ElementFactory<BudgetYearDataType.OtherPersonnel.SecretarialClerical> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.SecretarialClerical>(TypeSystemHolder.typeSystem, "secretarialclerical46e5elemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1740,7 +1740,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface Other extends XmlObject {
-            ElementFactory<BudgetYearDataType.OtherPersonnel.Other> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.Other>(TypeSystemHolder.typeSystem, "otherac3celemtype");
+            ElementFactory<BudgetYearDataType.OtherPersonnel.Other> Factory = new ElementFactory<BudgetYearDataType.OtherPersonnel.Other>(TypeSystemHolder.typeSystem, "other81e7elemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1941,7 +1941,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface Equipment extends XmlObject {
-        ElementFactory<BudgetYearDataType.Equipment> Factory = new ElementFactory<BudgetYearDataType.Equipment>(TypeSystemHolder.typeSystem, "equipment17f2elemtype");
+        ElementFactory<BudgetYearDataType.Equipment> Factory = new ElementFactory<BudgetYearDataType.Equipment>(TypeSystemHolder.typeSystem, "equipment631delemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -2070,7 +2070,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface EquipmentList extends XmlObject {
-            ElementFactory<BudgetYearDataType.Equipment.EquipmentList> Factory = new ElementFactory<BudgetYearDataType.Equipment.EquipmentList>(TypeSystemHolder.typeSystem, "equipmentlist1b5aelemtype");
+            ElementFactory<BudgetYearDataType.Equipment.EquipmentList> Factory = new ElementFactory<BudgetYearDataType.Equipment.EquipmentList>(TypeSystemHolder.typeSystem, "equipmentlist2085elemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -2121,7 +2121,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface Travel extends XmlObject {
-        ElementFactory<BudgetYearDataType.Travel> Factory = new ElementFactory<BudgetYearDataType.Travel>(TypeSystemHolder.typeSystem, "travela876elemtype");
+        ElementFactory<BudgetYearDataType.Travel> Factory = new ElementFactory<BudgetYearDataType.Travel>(TypeSystemHolder.typeSystem, "travel44a1elemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -2211,7 +2211,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface ParticipantTraineeSupportCosts extends XmlObject {
-        ElementFactory<BudgetYearDataType.ParticipantTraineeSupportCosts> Factory = new ElementFactory<BudgetYearDataType.ParticipantTraineeSupportCosts>(TypeSystemHolder.typeSystem, "participanttraineesupportcosts8604elemtype");
+        ElementFactory<BudgetYearDataType.ParticipantTraineeSupportCosts> Factory = new ElementFactory<BudgetYearDataType.ParticipantTraineeSupportCosts>(TypeSystemHolder.typeSystem, "participanttraineesupportcosts2dafelemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -2415,7 +2415,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface Other extends XmlObject {
-            ElementFactory<BudgetYearDataType.ParticipantTraineeSupportCosts.Other> Factory = new ElementFactory<BudgetYearDataType.ParticipantTraineeSupportCosts.Other>(TypeSystemHolder.typeSystem, "other3160elemtype");
+            ElementFactory<BudgetYearDataType.ParticipantTraineeSupportCosts.Other> Factory = new ElementFactory<BudgetYearDataType.ParticipantTraineeSupportCosts.Other>(TypeSystemHolder.typeSystem, "other000belemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -2466,7 +2466,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface OtherDirectCosts extends XmlObject {
-        ElementFactory<BudgetYearDataType.OtherDirectCosts> Factory = new ElementFactory<BudgetYearDataType.OtherDirectCosts>(TypeSystemHolder.typeSystem, "otherdirectcostsb503elemtype");
+        ElementFactory<BudgetYearDataType.OtherDirectCosts> Factory = new ElementFactory<BudgetYearDataType.OtherDirectCosts>(TypeSystemHolder.typeSystem, "otherdirectcosts106eelemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -2750,7 +2750,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface Other extends XmlObject {
-            ElementFactory<BudgetYearDataType.OtherDirectCosts.Other> Factory = new ElementFactory<BudgetYearDataType.OtherDirectCosts.Other>(TypeSystemHolder.typeSystem, "other315felemtype");
+            ElementFactory<BudgetYearDataType.OtherDirectCosts.Other> Factory = new ElementFactory<BudgetYearDataType.OtherDirectCosts.Other>(TypeSystemHolder.typeSystem, "otherf3caelemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -2801,7 +2801,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface IndirectCosts extends XmlObject {
-        ElementFactory<BudgetYearDataType.IndirectCosts> Factory = new ElementFactory<BudgetYearDataType.IndirectCosts>(TypeSystemHolder.typeSystem, "indirectcostsa5a8elemtype");
+        ElementFactory<BudgetYearDataType.IndirectCosts> Factory = new ElementFactory<BudgetYearDataType.IndirectCosts>(TypeSystemHolder.typeSystem, "indirectcostse653elemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -2875,7 +2875,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface IndirectCost extends XmlObject {
-            ElementFactory<BudgetYearDataType.IndirectCosts.IndirectCost> Factory = new ElementFactory<BudgetYearDataType.IndirectCosts.IndirectCost>(TypeSystemHolder.typeSystem, "indirectcostbc51elemtype");
+            ElementFactory<BudgetYearDataType.IndirectCosts.IndirectCost> Factory = new ElementFactory<BudgetYearDataType.IndirectCosts.IndirectCost>(TypeSystemHolder.typeSystem, "indirectcost933celemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -2984,7 +2984,7 @@ public interface BudgetYearDataType extends XmlObject {
              * This is a simple type.
              */
             public interface Rate extends XmlDecimal {
-                ElementFactory<BudgetYearDataType.IndirectCosts.IndirectCost.Rate> Factory = new ElementFactory<BudgetYearDataType.IndirectCosts.IndirectCost.Rate>(TypeSystemHolder.typeSystem, "rated6edelemtype");
+                ElementFactory<BudgetYearDataType.IndirectCosts.IndirectCost.Rate> Factory = new ElementFactory<BudgetYearDataType.IndirectCosts.IndirectCost.Rate>(TypeSystemHolder.typeSystem, "ratea4d8elemtype");
                 SchemaType type = Factory.getType();
             }
         }
@@ -2996,7 +2996,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a simple type.
      */
     public interface CognizantFederalAgency extends XmlString {
-        ElementFactory<BudgetYearDataType.CognizantFederalAgency> Factory = new ElementFactory<BudgetYearDataType.CognizantFederalAgency>(TypeSystemHolder.typeSystem, "cognizantfederalagencyc951elemtype");
+        ElementFactory<BudgetYearDataType.CognizantFederalAgency> Factory = new ElementFactory<BudgetYearDataType.CognizantFederalAgency>(TypeSystemHolder.typeSystem, "cognizantfederalagencye03celemtype");
         SchemaType type = Factory.getType();
     }
 }

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.rrMPBudget11AV11;
 public interface CalcMonthDataType extends org.apache.xmlbeans.XmlInt {
     public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<CalcMonthDataType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<CalcMonthDataType>(
             org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem,
-            "calcmonthdatatype5623type");
+            "calcmonthdatatype798etype");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 }

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.rrMPBudget11AV11;
 public interface Int3DataType extends org.apache.xmlbeans.XmlInt {
     public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<Int3DataType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<Int3DataType>(
             org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem,
-            "int3datatype444etype");
+            "int3datatypef679type");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 }

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.rrMPBudget11AV11;
 public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal {
     public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<Month2Whole2FracDataType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<Month2Whole2FracDataType>(
             org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem,
-            "month2whole2fracdatatypec765type");
+            "month2whole2fracdatatypec390type");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 }

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.rrMPBudget11AV11;
 public interface Month3Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal {
     public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<Month3Whole2FracDataType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<Month3Whole2FracDataType>(
             org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem,
-            "month3whole2fracdatatypeae66type");
+            "month3whole2fracdatatype76d1type");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 }

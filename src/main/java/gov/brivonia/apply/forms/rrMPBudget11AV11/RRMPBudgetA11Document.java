@@ -9,7 +9,7 @@ public interface RRMPBudgetA11Document extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<RRMPBudgetA11Document> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<RRMPBudgetA11Document>(
             org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem,
-            "rrmpbudgeta11319edoctype");
+            "rrmpbudgeta110bbbdoctype");
     
     org.apache.xmlbeans.SchemaType type = Factory.getType();
     
@@ -37,7 +37,7 @@ public interface RRMPBudgetA11Document extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.impl.schema.ElementFactory<RRMPBudgetA11> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<RRMPBudgetA11>(
                 org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem,
-                "rrmpbudgeta116a1aelemtype");
+                "rrmpbudgeta110805elemtype");
         
         org.apache.xmlbeans.SchemaType type = Factory.getType();
         
@@ -215,7 +215,7 @@ public interface RRMPBudgetA11Document extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.impl.schema.ElementFactory<BudgetSummary> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<BudgetSummary>(
                     org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem,
-                    "budgetsummary3507elemtype");
+                    "budgetsummary2732elemtype");
             
             org.apache.xmlbeans.SchemaType type = Factory.getType();
             
