@@ -12,7 +12,7 @@ import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.Test;
 
-class RRMPBudgetA11DocumentTest {
+public class RRMPBudgetA11DocumentTest {
 
     static void keyPerson(BudgetYearDataType.KeyPersons.KeyPerson person, String last, String salary) {
         person.addNewName().setFirstName("Pat");
@@ -24,10 +24,7 @@ class RRMPBudgetA11DocumentTest {
         person.setFundsRequested(new BigDecimal(salary).add(new BigDecimal("500.00")));
     }
 
-    @Test
-    void buildWriteParseAndValidate() throws Exception {
-        RRMPBudgetA11Document doc = RRMPBudgetA11Document.Factory.newInstance();
-        RRMPBudgetA11Document.RRMPBudgetA11 form = doc.addNewRRMPBudgetA11();
+    public static RRMPBudgetA11Document.RRMPBudgetA11 fill(RRMPBudgetA11Document.RRMPBudgetA11 form) {
         form.setFormVersion("1.1");
         form.setDUNSID("987654321");
         form.setBudgetType(BudgetTypeDataType.SUBAWARD_CONSORTIUM);
@@ -55,6 +52,13 @@ class RRMPBudgetA11DocumentTest {
         summary.setCumulativeTotalFundsRequestedDirectCosts(new BigDecimal("51000.00"));
         summary.setCumulativeTotalFundsRequestedDirectIndirectCosts(new BigDecimal("51000.00"));
         summary.setCumulativeTotalCostsFee(new BigDecimal("51000.00"));
+        return form;
+    }
+
+    @Test
+    void buildWriteParseAndValidate() throws Exception {
+        RRMPBudgetA11Document doc = RRMPBudgetA11Document.Factory.newInstance();
+        fill(doc.addNewRRMPBudgetA11());
 
         RRMPBudgetA11Document back = RRMPBudgetA11Document.Factory.parse(doc.xmlText());
 
