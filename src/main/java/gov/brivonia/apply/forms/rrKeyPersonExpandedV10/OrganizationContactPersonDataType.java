@@ -10,7 +10,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface OrganizationContactPersonDataType extends org.apache.xmlbeans.XmlObject
 {
     
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OrganizationContactPersonDataType> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OrganizationContactPersonDataType>(TypeSystemHolder.typeSystem, "organizationcontactpersondatatype0333type");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OrganizationContactPersonDataType> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OrganizationContactPersonDataType>(TypeSystemHolder.typeSystem, "organizationcontactpersondatatypec450type");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

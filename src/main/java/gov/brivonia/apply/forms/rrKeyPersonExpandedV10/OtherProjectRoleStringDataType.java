@@ -10,7 +10,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface OtherProjectRoleStringDataType extends org.apache.xmlbeans.XmlString
 {
     
-    public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OtherProjectRoleStringDataType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OtherProjectRoleStringDataType>(TypeSystemHolder.typeSystem, "otherprojectrolestringdatatype8133type");
+    public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OtherProjectRoleStringDataType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OtherProjectRoleStringDataType>(TypeSystemHolder.typeSystem, "otherprojectrolestringdatatypec250type");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
     
 }

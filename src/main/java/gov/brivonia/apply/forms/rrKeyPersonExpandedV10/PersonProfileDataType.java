@@ -10,7 +10,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
 {
     
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType>(TypeSystemHolder.typeSystem, "personprofiledatatype4925type");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType>(TypeSystemHolder.typeSystem, "personprofiledatatype55c2type");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -36,7 +36,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
     public interface Profile extends org.apache.xmlbeans.XmlObject
     {
         
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile>(TypeSystemHolder.typeSystem, "profile551aelemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile>(TypeSystemHolder.typeSystem, "profile3877elemtype");
         org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**
@@ -382,7 +382,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         public interface Credential extends org.apache.xmlbeans.XmlString
         {
             
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.Credential> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.Credential>(TypeSystemHolder.typeSystem, "credentialaa6delemtype");
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.Credential> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.Credential>(TypeSystemHolder.typeSystem, "credential850aelemtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
             
         }
@@ -395,7 +395,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         public interface OtherProjectRoleCategory extends gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OtherProjectRoleStringDataType
         {
             
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.OtherProjectRoleCategory> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.OtherProjectRoleCategory>(TypeSystemHolder.typeSystem, "otherprojectrolecategory00b3elemtype");
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.OtherProjectRoleCategory> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.OtherProjectRoleCategory>(TypeSystemHolder.typeSystem, "otherprojectrolecategory61d0elemtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
             
         }
@@ -408,7 +408,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         public interface BioSketchsAttached extends org.apache.xmlbeans.XmlObject
         {
             
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.BioSketchsAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.BioSketchsAttached>(TypeSystemHolder.typeSystem, "biosketchsattachedb1f9elemtype");
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.BioSketchsAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.BioSketchsAttached>(TypeSystemHolder.typeSystem, "biosketchsattachedd996elemtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -435,7 +435,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         public interface SupportsAttached extends org.apache.xmlbeans.XmlObject
         {
             
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.SupportsAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.SupportsAttached>(TypeSystemHolder.typeSystem, "supportsattacheded1eelemtype");
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.SupportsAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType.Profile.SupportsAttached>(TypeSystemHolder.typeSystem, "supportsattacheddf7belemtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**

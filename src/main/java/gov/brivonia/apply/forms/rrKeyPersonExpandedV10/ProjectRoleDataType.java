@@ -10,7 +10,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface ProjectRoleDataType extends org.apache.xmlbeans.XmlString
 {
     
-    public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.ProjectRoleDataType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.ProjectRoleDataType>(TypeSystemHolder.typeSystem, "projectroledatatype0980type");
+    public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.ProjectRoleDataType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.ProjectRoleDataType>(TypeSystemHolder.typeSystem, "projectroledatatype6b5dtype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -10,7 +10,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObject
 {
     
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument>(TypeSystemHolder.typeSystem, "rrkeypersonexpanded9a5ddoctype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument>(TypeSystemHolder.typeSystem, "rrkeypersonexpanded38fadoctype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -36,7 +36,7 @@ public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObje
     public interface RRKeyPersonExpanded extends org.apache.xmlbeans.XmlObject
     {
         
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded>(TypeSystemHolder.typeSystem, "rrkeypersonexpanded9173elemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded>(TypeSystemHolder.typeSystem, "rrkeypersonexpandedc290elemtype");
         org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**
@@ -322,7 +322,7 @@ public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObje
         public interface AdditionalProfilesAttached extends org.apache.xmlbeans.XmlObject
         {
             
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.AdditionalProfilesAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.AdditionalProfilesAttached>(TypeSystemHolder.typeSystem, "additionalprofilesattached2564elemtype");
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.AdditionalProfilesAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.AdditionalProfilesAttached>(TypeSystemHolder.typeSystem, "additionalprofilesattached1e41elemtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -359,7 +359,7 @@ public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObje
         public interface BioSketchsAttached extends org.apache.xmlbeans.XmlObject
         {
             
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.BioSketchsAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.BioSketchsAttached>(TypeSystemHolder.typeSystem, "biosketchsattached97d2elemtype");
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.BioSketchsAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.BioSketchsAttached>(TypeSystemHolder.typeSystem, "biosketchsattachedad2felemtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
@@ -386,7 +386,7 @@ public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObje
         public interface SupportsAttached extends org.apache.xmlbeans.XmlObject
         {
             
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.SupportsAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.SupportsAttached>(TypeSystemHolder.typeSystem, "supportsattached4377elemtype");
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.SupportsAttached> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument.RRKeyPersonExpanded.SupportsAttached>(TypeSystemHolder.typeSystem, "supportsattached0394elemtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**
