@@ -138,7 +138,7 @@ public class RRKeyPersonDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 		this::getKeyPersonArray,
                 		this::setKeyPersonArray,
                 		this::insertNewKeyPerson,
