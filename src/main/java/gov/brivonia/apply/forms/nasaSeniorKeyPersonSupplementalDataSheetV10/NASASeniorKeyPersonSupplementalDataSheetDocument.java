@@ -14,7 +14,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObject
 {
 
-  public static final DocumentFactory<NASASeniorKeyPersonSupplementalDataSheetDocument> Factory = new DocumentFactory<NASASeniorKeyPersonSupplementalDataSheetDocument>(TypeSystemHolder.typeSystem, "nasaseniorkeypersonsupplementaldatasheet1693doctype");
+  public static final DocumentFactory<NASASeniorKeyPersonSupplementalDataSheetDocument> Factory = new DocumentFactory<NASASeniorKeyPersonSupplementalDataSheetDocument>(TypeSystemHolder.typeSystem, "nasaseniorkeypersonsupplementaldatasheetb2d6doctype");
   public static final SchemaType type = Factory.getType();
 
     /**
@@ -40,7 +40,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
     public static interface NASASeniorKeyPersonSupplementalDataSheet extends XmlObject
     {
 
-  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet>(TypeSystemHolder.typeSystem, "nasaseniorkeypersonsupplementaldatasheet9bfcelemtype");
+  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet>(TypeSystemHolder.typeSystem, "nasaseniorkeypersonsupplementaldatasheet81ffelemtype");
   public static final SchemaType type = Factory.getType();
 
       /**
@@ -261,7 +261,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
       public static interface SeniorKeyPerson extends XmlObject
       {
 
-  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPerson> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPerson>(TypeSystemHolder.typeSystem, "seniorkeyperson8cccelemtype");
+  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPerson> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPerson>(TypeSystemHolder.typeSystem, "seniorkeyperson7ecfelemtype");
   public static final SchemaType type = Factory.getType();
 
           /**
@@ -468,7 +468,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
       public static interface SeniorKeyPersonAttachment extends XmlObject
       {
 
-  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment>(TypeSystemHolder.typeSystem, "seniorkeypersonattachmentf709elemtype");
+  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment>(TypeSystemHolder.typeSystem, "seniorkeypersonattachment4dccelemtype");
   public static final SchemaType type = Factory.getType();
 
           /**
@@ -524,7 +524,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
           public static interface NASASeniorKeyPersonSupplementalDataSheetAtt extends XmlObject
           {
 
-  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment.NASASeniorKeyPersonSupplementalDataSheetAtt> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment.NASASeniorKeyPersonSupplementalDataSheetAtt>(TypeSystemHolder.typeSystem, "nasaseniorkeypersonsupplementaldatasheetatt3617elemtype");
+  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment.NASASeniorKeyPersonSupplementalDataSheetAtt> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment.NASASeniorKeyPersonSupplementalDataSheetAtt>(TypeSystemHolder.typeSystem, "nasaseniorkeypersonsupplementaldatasheetatt015aelemtype");
   public static final SchemaType type = Factory.getType();
 
               /**
@@ -580,7 +580,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
               public static interface SeniorKeyPerson extends XmlObject
               {
 
-  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment.NASASeniorKeyPersonSupplementalDataSheetAtt.SeniorKeyPerson> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment.NASASeniorKeyPersonSupplementalDataSheetAtt.SeniorKeyPerson>(TypeSystemHolder.typeSystem, "seniorkeyperson2347elemtype");
+  public static final ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment.NASASeniorKeyPersonSupplementalDataSheetAtt.SeniorKeyPerson> Factory = new ElementFactory<NASASeniorKeyPersonSupplementalDataSheetDocument.NASASeniorKeyPersonSupplementalDataSheet.SeniorKeyPersonAttachment.NASASeniorKeyPersonSupplementalDataSheetAtt.SeniorKeyPerson>(TypeSystemHolder.typeSystem, "seniorkeyperson628aelemtype");
   public static final SchemaType type = Factory.getType();
 
                   /**
