@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder;
 
 public interface PersonProfileListDocument extends XmlObject {
-    static final DocumentFactory<PersonProfileListDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "personprofilelist4ecfdoctype");
+    static final DocumentFactory<PersonProfileListDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "personprofilelist548cdoctype");
     static final SchemaType type = Factory.getType();
 
     PersonProfileListDocument.PersonProfileList getPersonProfileList();
@@ -21,7 +21,7 @@ public interface PersonProfileListDocument extends XmlObject {
     PersonProfileListDocument.PersonProfileList addNewPersonProfileList();
 
     public interface PersonProfileList extends XmlObject {
-        static final ElementFactory<PersonProfileListDocument.PersonProfileList> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "personprofilelista06delemtype");
+        static final ElementFactory<PersonProfileListDocument.PersonProfileList> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "personprofilelistb6aaelemtype");
         static final SchemaType type = Factory.getType();
 
         String getProposalNumber();
@@ -51,7 +51,7 @@ public interface PersonProfileListDocument extends XmlObject {
         void removeExtraKeyPerson(int index);
 
         public interface ExtraKeyPerson extends XmlObject {
-            static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "extrakeyperson7b8delemtype");
+            static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "extrakeyperson49caelemtype");
             static final SchemaType type = Factory.getType();
 
             PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name getName();
@@ -223,7 +223,7 @@ public interface PersonProfileListDocument extends XmlObject {
             void unsetDegreeType();
 
             public interface Name extends XmlObject {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "name98a6elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "name84a3elemtype");
                 static final SchemaType type = Factory.getType();
 
                 String getPrefixName();
@@ -279,38 +279,38 @@ public interface PersonProfileListDocument extends XmlObject {
                 void unsetSuffixName();
 
                 public interface PrefixName extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.PrefixName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "prefixname8e1felemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.PrefixName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "prefixnameffdcelemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface FirstName extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.FirstName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "firstname6dcdelemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.FirstName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "firstnameac0aelemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface MiddleName extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.MiddleName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "middlenameeb22elemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.MiddleName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "middlename281felemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface LastName extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.LastName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "lastname0423elemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.LastName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "lastname04e0elemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface SuffixName extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.SuffixName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "suffixname40deelemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Name.SuffixName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "suffixnamefedbelemtype");
                     static final SchemaType type = Factory.getType();
                 }
             }
 
             public interface Title extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Title> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "title2969elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Title> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "titlef0a6elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface Address extends XmlObject {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "addressd34delemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "addressb18aelemtype");
                 static final SchemaType type = Factory.getType();
 
                 String getStreet1();
@@ -402,37 +402,37 @@ public interface PersonProfileListDocument extends XmlObject {
                 void unsetProvince();
 
                 public interface Street1 extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.Street1> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "street11733elemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.Street1> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "street193f0elemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface Street2 extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.Street2> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "street24112elemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.Street2> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "street2c20felemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface City extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.City> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cityea46elemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.City> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cityee43elemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface County extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.County> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "county5a87elemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.County> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "county5244elemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface State extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.State> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "state4ed0elemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.State> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "state584delemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface ZipCode extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.ZipCode> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "zipcode8313elemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.ZipCode> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "zipcode87d0elemtype");
                     static final SchemaType type = Factory.getType();
                 }
 
                 public interface Country extends XmlString {
-                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.Country> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "countrydf2belemtype");
+                    static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Address.Country> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "country3de8elemtype");
                     static final SchemaType type = Factory.getType();
                     static final Country.Enum AFG = Country.Enum.forString("AFG");
                     static final Country.Enum ALB = Country.Enum.forString("ALB");
@@ -1184,42 +1184,42 @@ public interface PersonProfileListDocument extends XmlObject {
             }
 
             public interface Phone extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Phone> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "phone1413elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Phone> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "phoned8d0elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface Fax extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Fax> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "fax3dc4elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Fax> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "fax5a41elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface Email extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Email> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "email5aa5elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Email> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "emailc2e2elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface OrganizationName extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.OrganizationName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "organizationname6cb3elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.OrganizationName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "organizationname8970elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface DepartmentName extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.DepartmentName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "departmentnameaf74elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.DepartmentName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "departmentname1ff1elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface DivisionName extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.DivisionName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "divisionname0e79elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.DivisionName> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "divisionnamed1b6elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface Credential extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Credential> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "credentiala45aelemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.Credential> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "credential7357elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface ProjectRole extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.ProjectRole> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "projectrole18f2elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.ProjectRole> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "projectrole21efelemtype");
                 static final SchemaType type = Factory.getType();
                 static final ProjectRole.Enum PD_PI = ProjectRole.Enum.forString("PD/PI");
                 static final ProjectRole.Enum CO_PD_PI = ProjectRole.Enum.forString("Co-PD/PI");
@@ -1286,12 +1286,12 @@ public interface PersonProfileListDocument extends XmlObject {
             }
 
             public interface OtherProjectRoleCategory extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.OtherProjectRoleCategory> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "otherprojectrolecategoryc654elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.OtherProjectRoleCategory> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "otherprojectrolecategoryfed1elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface BioSketchAttached extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.BioSketchAttached> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "biosketchattached4329elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.BioSketchAttached> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "biosketchattached9a66elemtype");
                 static final SchemaType type = Factory.getType();
                 static final BioSketchAttached.Enum YES = BioSketchAttached.Enum.forString("Yes");
                 static final int INT_YES = 1;
@@ -1328,7 +1328,7 @@ public interface PersonProfileListDocument extends XmlObject {
             }
 
             public interface SupportsAttached extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.SupportsAttached> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "supportsattached7909elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.SupportsAttached> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "supportsattachedd846elemtype");
                 static final SchemaType type = Factory.getType();
                 static final SupportsAttached.Enum YES = SupportsAttached.Enum.forString("Yes");
                 static final int INT_YES = 1;
@@ -1365,7 +1365,7 @@ public interface PersonProfileListDocument extends XmlObject {
             }
 
             public interface CollaboratorAttached extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.CollaboratorAttached> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "collaboratorattachedbac7elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.CollaboratorAttached> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "collaboratorattacheda284elemtype");
                 static final SchemaType type = Factory.getType();
                 static final CollaboratorAttached.Enum YES = CollaboratorAttached.Enum.forString("Yes");
                 static final int INT_YES = 1;
@@ -1402,12 +1402,12 @@ public interface PersonProfileListDocument extends XmlObject {
             }
 
             public interface DegreeYear extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.DegreeYear> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "degreeyearf2c8elemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.DegreeYear> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "degreeyearde45elemtype");
                 static final SchemaType type = Factory.getType();
             }
 
             public interface DegreeType extends XmlString {
-                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.DegreeType> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "degreetypeddebelemtype");
+                static final ElementFactory<PersonProfileListDocument.PersonProfileList.ExtraKeyPerson.DegreeType> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "degreetype8ca8elemtype");
                 static final SchemaType type = Factory.getType();
             }
         }
