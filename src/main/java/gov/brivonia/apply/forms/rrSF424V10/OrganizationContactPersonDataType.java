@@ -13,7 +13,7 @@ public interface OrganizationContactPersonDataType extends org.apache.xmlbeans.X
     org.apache.xmlbeans.impl.schema.DocumentFactory<OrganizationContactPersonDataType> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<OrganizationContactPersonDataType>(
                     org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem,
-                    "organizationcontactpersondatatypec2fdtype");
+                    "organizationcontactpersondatatype879atype");
 
     org.apache.xmlbeans.SchemaType type = OrganizationContactPersonDataType.Factory.getType();
 

@@ -37,7 +37,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
 {
     DocumentFactory<RRSF424Document> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "rrsf424121ddoctype");
+            TypeSystemHolder.typeSystem, "rrsf4248ebadoctype");
     SchemaType type = Factory.getType();
 
     /**
@@ -62,7 +62,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
      */
     interface RRSF424 extends XmlObject {
         ElementFactory<RRSF424> Factory = new ElementFactory<>(
-                TypeSystemHolder.typeSystem, "rrsf42485fdelemtype");
+                TypeSystemHolder.typeSystem, "rrsf4248a9aelemtype");
         SchemaType type = Factory.getType();
 
         /**
@@ -622,7 +622,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
          */
         interface ApplicantInfo extends XmlObject {
             ElementFactory<ApplicantInfo> Factory = new ElementFactory<>(
-                    TypeSystemHolder.typeSystem, "applicantinfo5419elemtype");
+                    TypeSystemHolder.typeSystem, "applicantinfo41b6elemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -662,7 +662,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
              */
             interface ContactPersonInfo extends XmlObject {
                 ElementFactory<ContactPersonInfo> Factory = new ElementFactory<>(
-                        TypeSystemHolder.typeSystem, "contactpersoninfoe288elemtype");
+                        TypeSystemHolder.typeSystem, "contactpersoninfof065elemtype");
                 SchemaType type = Factory.getType();
 
                 /**
@@ -767,7 +767,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
          */
         interface EmployerID extends XmlString {
             ElementFactory<EmployerID> Factory = new ElementFactory<>(
-                    TypeSystemHolder.typeSystem, "employerid7d4felemtype");
+                    TypeSystemHolder.typeSystem, "employeridf56celemtype");
             SchemaType type = Factory.getType();
         }
 
@@ -778,7 +778,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
          */
         interface ApplicantType extends XmlObject {
             ElementFactory<ApplicantType> Factory = new ElementFactory<>(
-                    TypeSystemHolder.typeSystem, "applicanttypeaba5elemtype");
+                    TypeSystemHolder.typeSystem, "applicanttypee642elemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -866,7 +866,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
              */
             interface ApplicantTypeCodeOtherExplanation extends StringMin1Max50Type {
                 ElementFactory<ApplicantTypeCodeOtherExplanation> Factory = new ElementFactory<>(
-                        TypeSystemHolder.typeSystem, "applicanttypecodeotherexplanationd6e3elemtype");
+                        TypeSystemHolder.typeSystem, "applicanttypecodeotherexplanation3a00elemtype");
                 SchemaType type = Factory.getType();
 
                 /**
@@ -898,7 +898,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
             interface SmallBusinessOrganizationType extends XmlObject {
                 ElementFactory<SmallBusinessOrganizationType> Factory = new ElementFactory<>(
                         TypeSystemHolder.typeSystem,
-                        "smallbusinessorganizationtyped905elemtype");
+                        "smallbusinessorganizationtype3ba2elemtype");
                 SchemaType type = Factory.getType();
 
                 /**
@@ -976,7 +976,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
                  */
                 interface IsWomenOwned extends YesNoDataType {
                     ElementFactory<IsWomenOwned> Factory = new ElementFactory<>(
-                            TypeSystemHolder.typeSystem, "iswomenownedb672elemtype");
+                            TypeSystemHolder.typeSystem, "iswomenownedf5efelemtype");
                     SchemaType type = Factory.getType();
 
                     YesNoDataType.Enum YES = YesNoDataType.YES;
@@ -991,7 +991,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
                  */
                 interface IsSociallyEconomicallyDisadvantaged extends YesNoDataType {
                     ElementFactory<IsSociallyEconomicallyDisadvantaged> Factory = new ElementFactory<>(
-                            TypeSystemHolder.typeSystem, "issociallyeconomicallydisadvantagedd587elemtype");
+                            TypeSystemHolder.typeSystem, "issociallyeconomicallydisadvantagedf784elemtype");
                     SchemaType type = Factory.getType();
 
                     YesNoDataType.Enum YES = YesNoDataType.YES;
@@ -1010,7 +1010,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
          */
         interface ApplicationType extends XmlObject {
             ElementFactory<ApplicationType> Factory = new ElementFactory<>(
-                    TypeSystemHolder.typeSystem, "applicationtypebd73elemtype");
+                    TypeSystemHolder.typeSystem, "applicationtypebc90elemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1133,7 +1133,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
              */
             interface RevisionCode extends RevisionTypeCodeDataType {
                 ElementFactory<RevisionCode> Factory = new ElementFactory<>(
-                        TypeSystemHolder.typeSystem, "revisioncode5097elemtype");
+                        TypeSystemHolder.typeSystem, "revisioncode16b4elemtype");
                 SchemaType type = Factory.getType();
 
                 RevisionTypeCodeDataType.Enum A = RevisionTypeCodeDataType.A;
@@ -1182,7 +1182,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
              */
             interface RevisionCodeOtherExplanation extends StringMin1Max45Type {
                 ElementFactory<RevisionCodeOtherExplanation> Factory = new ElementFactory<>(
-                        TypeSystemHolder.typeSystem, "revisioncodeotherexplanation9b20elemtype");
+                        TypeSystemHolder.typeSystem, "revisioncodeotherexplanatione2fdelemtype");
                 SchemaType type = Factory.getType();
 
                 /**
@@ -1211,7 +1211,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
              */
             interface OtherAgencySubmissionExplanation extends StringMin1Max20Type {
                 ElementFactory<OtherAgencySubmissionExplanation> Factory = new ElementFactory<>(
-                        TypeSystemHolder.typeSystem, "otheragencysubmissionexplanation3327elemtype");
+                        TypeSystemHolder.typeSystem, "otheragencysubmissionexplanation9544elemtype");
                 SchemaType type = Factory.getType();
 
                 /**
@@ -1243,7 +1243,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
          */
         interface ProposedProjectPeriod extends XmlObject {
             ElementFactory<ProposedProjectPeriod> Factory = new ElementFactory<>(
-                    TypeSystemHolder.typeSystem, "proposedprojectperiod1cbdelemtype");
+                    TypeSystemHolder.typeSystem, "proposedprojectperiod715aelemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1294,7 +1294,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
          */
         interface CongressionalDistrict extends XmlObject {
             ElementFactory<CongressionalDistrict> Factory = new ElementFactory<>(
-                    TypeSystemHolder.typeSystem, "congressionaldistrict6472elemtype");
+                    TypeSystemHolder.typeSystem, "congressionaldistrict9fcfelemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1345,7 +1345,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
          */
         interface EstimatedProjectFunding extends XmlObject {
             ElementFactory<EstimatedProjectFunding> Factory = new ElementFactory<>(
-                    TypeSystemHolder.typeSystem, "estimatedprojectfundingec49elemtype");
+                    TypeSystemHolder.typeSystem, "estimatedprojectfunding8de6elemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1416,7 +1416,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
          */
         interface StateReview extends XmlObject {
             ElementFactory<StateReview> Factory = new ElementFactory<>(
-                    TypeSystemHolder.typeSystem, "statereviewd452elemtype");
+                    TypeSystemHolder.typeSystem, "statereview97afelemtype");
             SchemaType type = Factory.getType();
 
             /**
@@ -1469,7 +1469,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject
              */
             interface StateReviewDate extends XmlDate {
                 ElementFactory<StateReviewDate> Factory = new ElementFactory<>(
-                        TypeSystemHolder.typeSystem, "statereviewdate5135elemtype");
+                        TypeSystemHolder.typeSystem, "statereviewdate67d2elemtype");
                 SchemaType type = Factory.getType();
 
                 /**
