@@ -8,7 +8,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface AuthorizedRepresentativeDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.AuthorizedRepresentativeDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "authorizedrepresentative663cdoctype");
+            TypeSystemHolder.typeSystem, "authorizedrepresentativeb3bfdoctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.AuthorizedRepresentativeDocument.Factory.getType();
 
     gov.brivonia.apply.forms.sf424V10.AuthorizedRepresentativeDocument.AuthorizedRepresentative getAuthorizedRepresentative();
@@ -19,7 +19,7 @@ public interface AuthorizedRepresentativeDocument extends XmlObject {
 
     public interface AuthorizedRepresentative extends XmlObject {
         static final ElementFactory<gov.brivonia.apply.forms.sf424V10.AuthorizedRepresentativeDocument.AuthorizedRepresentative> Factory = new ElementFactory(
-                TypeSystemHolder.typeSystem, "authorizedrepresentatived110elemtype");
+                TypeSystemHolder.typeSystem, "authorizedrepresentativeb993elemtype");
         static final SchemaType type = gov.brivonia.apply.forms.sf424V10.AuthorizedRepresentativeDocument.AuthorizedRepresentative.Factory
                 .getType();
 

@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface AuthorizedRepresentativeSignatureDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.AuthorizedRepresentativeSignatureDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "authorizedrepresentativesignature32a6doctype");
+            TypeSystemHolder.typeSystem, "authorizedrepresentativesignature0da9doctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.AuthorizedRepresentativeSignatureDocument.Factory
             .getType();
 

@@ -8,7 +8,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface BudgetDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.BudgetDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "budget016fdoctype");
+            TypeSystemHolder.typeSystem, "budget4e32doctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.BudgetDocument.Factory.getType();
 
     gov.brivonia.apply.forms.sf424V10.BudgetDocument.Budget getBudget();
@@ -19,7 +19,7 @@ public interface BudgetDocument extends XmlObject {
 
     public interface Budget extends XmlObject {
         static final ElementFactory<gov.brivonia.apply.forms.sf424V10.BudgetDocument.Budget> Factory = new ElementFactory(
-                TypeSystemHolder.typeSystem, "budget7130elemtype");
+                TypeSystemHolder.typeSystem, "budgetd1b3elemtype");
         static final SchemaType type = gov.brivonia.apply.forms.sf424V10.BudgetDocument.Budget.Factory.getType();
 
         java.math.BigDecimal getFederalEstimatedAmount();

@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface CFDANumberDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.CFDANumberDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "cfdanumberd64bdoctype");
+            TypeSystemHolder.typeSystem, "cfdanumber5c0edoctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.CFDANumberDocument.Factory.getType();
 
     java.lang.String getCFDANumber();

@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface CityDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.CityDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "city1fc9doctype");
+            TypeSystemHolder.typeSystem, "city3e0cdoctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.CityDocument.Factory.getType();
 
     java.lang.String getCity();

@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface CongressionalDistrictDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.CongressionalDistrictDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "congressionaldistrict445ddoctype");
+            TypeSystemHolder.typeSystem, "congressionaldistrict8da0doctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.CongressionalDistrictDocument.Factory.getType();
 
     java.lang.String getCongressionalDistrict();

@@ -8,7 +8,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface ContactDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.ContactDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "contact6346doctype");
+            TypeSystemHolder.typeSystem, "contact9649doctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.ContactDocument.Factory.getType();
 
     gov.brivonia.apply.forms.sf424V10.ContactDocument.Contact getContact();
@@ -19,7 +19,7 @@ public interface ContactDocument extends XmlObject {
 
     public interface Contact extends XmlObject {
         static final ElementFactory<gov.brivonia.apply.forms.sf424V10.ContactDocument.Contact> Factory = new ElementFactory(
-                TypeSystemHolder.typeSystem, "contact2b5aelemtype");
+                TypeSystemHolder.typeSystem, "contacta95delemtype");
         static final SchemaType type = gov.brivonia.apply.forms.sf424V10.ContactDocument.Contact.Factory.getType();
 
         java.lang.String getNamePrefix();

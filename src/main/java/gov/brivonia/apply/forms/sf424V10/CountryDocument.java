@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface CountryDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.CountryDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "country0c90doctype");
+            TypeSystemHolder.typeSystem, "country1513doctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.CountryDocument.Factory.getType();
 
     gov.brivonia.apply.system.universalCodesV10.CountryCodeType.Enum getCountry();

@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface CountyDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.CountyDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "county290adoctype");
+            TypeSystemHolder.typeSystem, "countyfb0ddoctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.CountyDocument.Factory.getType();
 
     java.lang.String getCounty();

@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface CurrencyCodeAttribute extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.CurrencyCodeAttribute> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "currencycode8fa4attrtypetype");
+            TypeSystemHolder.typeSystem, "currencycode7b07attrtypetype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.CurrencyCodeAttribute.Factory.getType();
 
     gov.brivonia.apply.system.universalCodesV10.CurrencyCodeType.Enum getCurrencyCode();

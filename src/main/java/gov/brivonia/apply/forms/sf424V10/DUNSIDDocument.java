@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface DUNSIDDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.DUNSIDDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "dunsid94a3doctype");
+            TypeSystemHolder.typeSystem, "dunside466doctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.DUNSIDDocument.Factory.getType();
 
     java.lang.String getDUNSID();

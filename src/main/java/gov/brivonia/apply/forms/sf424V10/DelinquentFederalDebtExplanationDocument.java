@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface DelinquentFederalDebtExplanationDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.DelinquentFederalDebtExplanationDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "delinquentfederaldebtexplanation6474doctype");
+            TypeSystemHolder.typeSystem, "delinquentfederaldebtexplanation03f7doctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.DelinquentFederalDebtExplanationDocument.Factory
             .getType();
 

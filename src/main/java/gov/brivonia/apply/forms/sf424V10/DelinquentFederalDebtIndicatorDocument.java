@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface DelinquentFederalDebtIndicatorDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.DelinquentFederalDebtIndicatorDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "delinquentfederaldebtindicator493edoctype");
+            TypeSystemHolder.typeSystem, "delinquentfederaldebtindicatorde41doctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.DelinquentFederalDebtIndicatorDocument.Factory
             .getType();
 

@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface DepartmentNameDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "departmentname8fb7doctype");
+            TypeSystemHolder.typeSystem, "departmentname6a7adoctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.Factory.getType();
 
     java.lang.String getDepartmentName();

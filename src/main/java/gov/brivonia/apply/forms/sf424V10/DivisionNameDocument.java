@@ -7,7 +7,7 @@ import org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeS
 
 public interface DivisionNameDocument extends XmlObject {
     static final DocumentFactory<gov.brivonia.apply.forms.sf424V10.DivisionNameDocument> Factory = new DocumentFactory(
-            TypeSystemHolder.typeSystem, "divisionname3ffcdoctype");
+            TypeSystemHolder.typeSystem, "divisionname1d7fdoctype");
     static final SchemaType type = gov.brivonia.apply.forms.sf424V10.DivisionNameDocument.Factory.getType();
 
     java.lang.String getDivisionName();

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface OrganizationIdentifyingInformationDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<OrganizationIdentifyingInformationDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<OrganizationIdentifyingInformationDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "organizationidentifyinginformationedabdoctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "organizationidentifyinginformation1b6edoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**
@@ -34,7 +34,7 @@ public interface OrganizationIdentifyingInformationDocument extends org.apache.x
     public interface OrganizationIdentifyingInformation extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.impl.schema.ElementFactory<OrganizationIdentifyingInformation> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<OrganizationIdentifyingInformation>(
-                org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "organizationidentifyinginformation56b0elemtype");
+                org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "organizationidentifyinginformation5733elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
         /**

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface OrganizationNameDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<OrganizationNameDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<OrganizationNameDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "organizationname49b6doctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "organizationnamea0b9doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

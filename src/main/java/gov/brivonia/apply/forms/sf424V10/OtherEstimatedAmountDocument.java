@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface OtherEstimatedAmountDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<OtherEstimatedAmountDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<OtherEstimatedAmountDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "otherestimatedamountc4d0doctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "otherestimatedamountbd53doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface ProgramIncomeEstimatedAmountDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ProgramIncomeEstimatedAmountDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<ProgramIncomeEstimatedAmountDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "programincomeestimatedamount2d0ddoctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "programincomeestimatedamount0a50doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface ProjectDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ProjectDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<ProjectDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "projecta86ddoctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "project2db0doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**
@@ -34,7 +34,7 @@ public interface ProjectDocument extends org.apache.xmlbeans.XmlObject
     public interface Project extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.impl.schema.ElementFactory<Project> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<Project>(
-                org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "projectb0e8elemtype");
+                org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "project036belemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
         /**

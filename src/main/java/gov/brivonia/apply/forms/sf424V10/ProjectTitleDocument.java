@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface ProjectTitleDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ProjectTitleDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<ProjectTitleDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "projecttitlee1f5doctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "projecttitle2538doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

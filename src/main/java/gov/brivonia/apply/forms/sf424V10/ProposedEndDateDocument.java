@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface ProposedEndDateDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ProposedEndDateDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<ProposedEndDateDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "proposedenddatea0e3doctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "proposedenddatee0a6doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface ProposedStartDateDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ProposedStartDateDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<ProposedStartDateDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "proposedstartdate28fcdoctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "proposedstartdatec67fdoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

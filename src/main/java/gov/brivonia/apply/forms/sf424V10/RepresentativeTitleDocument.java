@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface RepresentativeTitleDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<RepresentativeTitleDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<RepresentativeTitleDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "representativetitle018bdoctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "representativetitleb74edoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface RevisionCode1Document extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<RevisionCode1Document> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<RevisionCode1Document>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisioncode1e9fddoctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisioncode14b40doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

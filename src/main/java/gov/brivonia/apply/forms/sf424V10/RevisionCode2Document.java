@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface RevisionCode2Document extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<RevisionCode2Document> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<RevisionCode2Document>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisioncode21f1cdoctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisioncode2b49fdoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

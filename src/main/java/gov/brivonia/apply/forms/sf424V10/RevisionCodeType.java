@@ -9,7 +9,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface RevisionCodeType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<RevisionCodeType> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<RevisionCodeType>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisioncodetypefce2type");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisioncodetype38e5type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

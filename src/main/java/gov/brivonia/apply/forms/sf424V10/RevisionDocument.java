@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface RevisionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<RevisionDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<RevisionDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisiona3d9doctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisionfe1cdoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**
@@ -34,7 +34,7 @@ public interface RevisionDocument extends org.apache.xmlbeans.XmlObject
     public interface Revision extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.impl.schema.ElementFactory<Revision> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<Revision>(
-                org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revision62f0elemtype");
+                org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revision5373elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
         /**

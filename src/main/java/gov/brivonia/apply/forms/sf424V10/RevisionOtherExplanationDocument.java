@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface RevisionOtherExplanationDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<RevisionOtherExplanationDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<RevisionOtherExplanationDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisionotherexplanationd8f0doctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "revisionotherexplanation4973doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface SignedDateDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<SignedDateDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<SignedDateDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "signeddate2deadoctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "signeddate47eddoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

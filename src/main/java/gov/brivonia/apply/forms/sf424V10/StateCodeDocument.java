@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface StateCodeDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<StateCodeDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<StateCodeDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "statecodee4c8doctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "statecodebf4bdoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface StateEstimatedAmountDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<StateEstimatedAmountDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<StateEstimatedAmountDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "stateestimatedamount9351doctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "stateestimatedamountef94doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface StateIDDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<StateIDDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<StateIDDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "stateid7f7adoctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "stateid757ddoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

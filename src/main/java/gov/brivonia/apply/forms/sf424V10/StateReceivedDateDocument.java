@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf424V10;
 public interface StateReceivedDateDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<StateReceivedDateDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<StateReceivedDateDocument>(
-            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "statereceiveddatee7c6doctype");
+            org.kuali.coeus.s2sgen.impl.generate.support.metadata.system.s2sgen.TypeSystemHolder.typeSystem, "statereceiveddatefac9doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     /**

@@ -9,7 +9,7 @@ public interface StateReviewCodeDocument extends XmlObject
 {
     public static final DocumentFactory<StateReviewCodeDocument> Factory =
             new DocumentFactory<StateReviewCodeDocument>( TypeSystemHolder.typeSystem,
-                    "statereviewcode1650doctype" );
+                    "statereviewcodeaed3doctype" );
 
     public static final SchemaType type = Factory.getType();
 

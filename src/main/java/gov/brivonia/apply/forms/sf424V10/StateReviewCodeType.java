@@ -10,7 +10,7 @@ public interface StateReviewCodeType extends XmlString
 {
     public static final SimpleTypeFactory<StateReviewCodeType> Factory =
             new SimpleTypeFactory<StateReviewCodeType>( TypeSystemHolder.typeSystem,
-                    "statereviewcodetypea0a6type" );
+                    "statereviewcodetypefba9type" );
 
     public static final SchemaType type = Factory.getType();
 

@@ -12,7 +12,7 @@ public interface StateReviewDateDocument extends XmlObject
 {
     public static final DocumentFactory<StateReviewDateDocument> Factory =
             new DocumentFactory<StateReviewDateDocument>( TypeSystemHolder.typeSystem,
-                    "statereviewdate01afdoctype" );
+                    "statereviewdate3e72doctype" );
 
     public static final SchemaType type = Factory.getType();
 

@@ -11,7 +11,7 @@ public interface StreetDocument extends XmlObject
 {
     public static final DocumentFactory<StreetDocument> Factory =
             new DocumentFactory<StreetDocument>( TypeSystemHolder.typeSystem,
-                    "streetce71doctype" );
+                    "streete2b4doctype" );
 
     public static final SchemaType type = Factory.getType();
 

@@ -9,7 +9,7 @@ public interface SubmissionTypeCodeDocument extends XmlObject
 {
     public static final DocumentFactory<SubmissionTypeCodeDocument> Factory =
             new DocumentFactory<SubmissionTypeCodeDocument>( TypeSystemHolder.typeSystem,
-                    "submissiontypecode3a41doctype" );
+                    "submissiontypecode9a84doctype" );
 
     public static final SchemaType type = Factory.getType();
 

@@ -10,7 +10,7 @@ public interface SubmissionTypeCodeType extends XmlString
 {
     public static final SimpleTypeFactory<SubmissionTypeCodeType> Factory =
             new SimpleTypeFactory<SubmissionTypeCodeType>( TypeSystemHolder.typeSystem,
-                    "submissiontypecodetypeea37type" );
+                    "submissiontypecodetype24fatype" );
 
     public static final SchemaType type = Factory.getType();
 

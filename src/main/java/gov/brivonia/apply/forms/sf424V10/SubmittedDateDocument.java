@@ -12,7 +12,7 @@ public interface SubmittedDateDocument extends XmlObject
 {
     public static final DocumentFactory<SubmittedDateDocument> Factory =
             new DocumentFactory<SubmittedDateDocument>( TypeSystemHolder.typeSystem,
-                    "submitteddate7b7ddoctype" );
+                    "submitteddate7cc0doctype" );
 
     public static final SchemaType type = Factory.getType();
 

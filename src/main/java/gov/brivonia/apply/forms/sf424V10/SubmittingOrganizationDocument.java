@@ -14,7 +14,7 @@ public interface SubmittingOrganizationDocument extends XmlObject
 {
     public static final DocumentFactory<SubmittingOrganizationDocument>Factory =
             new DocumentFactory<SubmittingOrganizationDocument>( TypeSystemHolder.typeSystem,
-                    "submittingorganizationb9dbdoctype" );
+                    "submittingorganization9b9edoctype" );
 
     public static final SchemaType type = Factory.getType();
 
@@ -29,7 +29,7 @@ public interface SubmittingOrganizationDocument extends XmlObject
     {
         public static final ElementFactory<SubmittingOrganizationDocument.SubmittingOrganization> Factory =
                 new ElementFactory<SubmittingOrganizationDocument.SubmittingOrganization>( TypeSystemHolder.typeSystem,
-                        "submittingorganizationc2b0elemtype" );
+                        "submittingorganizationc333elemtype" );
 
         public static final SchemaType type = Factory.getType();
 

@@ -11,7 +11,7 @@ public interface TelephoneNumberDocument extends XmlObject
 {
     public static final DocumentFactory<TelephoneNumberDocument> Factory =
             new DocumentFactory<TelephoneNumberDocument>( TypeSystemHolder.typeSystem,
-                    "telephonenumberf099doctype" );
+                    "telephonenumber1adcdoctype" );
 
     public static final SchemaType type = Factory.getType();
 

@@ -13,7 +13,7 @@ public interface TotalEstimatedAmountDocument extends XmlObject
 {
     public static final DocumentFactory<TotalEstimatedAmountDocument> Factory =
             new DocumentFactory<TotalEstimatedAmountDocument>( TypeSystemHolder.typeSystem,
-                    "totalestimatedamountf504doctype" );
+                    "totalestimatedamountb087doctype" );
 
     public static final SchemaType type = Factory.getType();
 

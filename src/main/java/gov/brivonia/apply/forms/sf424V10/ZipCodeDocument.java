@@ -11,7 +11,7 @@ public interface ZipCodeDocument extends XmlObject
 {
     public static final DocumentFactory<ZipCodeDocument> Factory =
             new DocumentFactory<ZipCodeDocument>( TypeSystemHolder.typeSystem,
-                    "zipcodefe78doctype" );
+                    "zipcode2cfbdoctype" );
 
     public static final SchemaType type = Factory.getType();
 
