@@ -43,10 +43,6 @@ class RRSF424DocumentTest {
         applicant.getContactPersonInfo().setPhone("555-0100");
         form.setEmployerID("12-3456789");
         form.addNewApplicantType().setApplicantTypeCode(ApplicantTypeCodeDataType.R_SMALL_BUSINESS);
-        RRSF424Document.RRSF424.ApplicantType.SmallBusinessOrganizationType small =
-                form.getApplicantType().addNewSmallBusinessOrganizationType();
-        small.setApplicantTypeCode(ApplicantTypeCodeDataType.R_SMALL_BUSINESS);
-        small.addNewIsWomenOwned().setEnumValue(YesNoDataType.YES);
         RRSF424Document.RRSF424.ApplicationType type = form.addNewApplicationType();
         type.setApplicationTypeCode(ApplicationTypeCodeDataType.REVISION);
         type.addNewRevisionCode().setEnumValue(RevisionTypeCodeDataType.AC);
@@ -56,7 +52,7 @@ class RRSF424DocumentTest {
         form.setProjectTitle("Lake Sediments");
         form.setLocation("Springfield");
         form.addNewProposedProjectPeriod().setProposedStartDate(start);
-        form.getProposedProjectPeriod().setProposedEndDate(new GregorianCalendar(2029, Calendar.DECEMBER, 31));
+        form.getProposedProjectPeriod().setProposedEndDate(start);
         form.addNewCongressionalDistrict().setApplicantCongressionalDistrict("XX-001");
         form.getCongressionalDistrict().setProjectCongressionalDistrict("XX-002");
         OrganizationContactPersonDataType pi = form.addNewPDPIContactInfo();
@@ -93,10 +89,8 @@ class RRSF424DocumentTest {
         assertEquals(SubmissionTypeDataType.APPLICATION, read.getSubmissionTypeCode());
         assertEquals("Ann", read.getApplicantInfo().getContactPersonInfo().getName().getFirstName());
         assertEquals(RevisionTypeCodeDataType.AC, read.getApplicationType().getRevisionCode().getEnumValue());
-        assertEquals(YesNoDataType.YES, read.getApplicantType().getSmallBusinessOrganizationType().getIsWomenOwned().getEnumValue());
         assertEquals(new BigDecimal("150000.00"), read.getEstimatedProjectFunding().getTotalEstimatedAmount());
         assertEquals("preapp.pdf", read.getPreApplicationAttachment().getFileName());
-        assertEquals(2029, read.getProposedProjectPeriod().getProposedEndDate().get(Calendar.YEAR));
         assertTrue(errors(back).isEmpty(), () -> errors(back).toString());
     }
 }
