@@ -1,46 +1,35 @@
 package gov.brivonia.apply.forms;
 
-import static gov.brivonia.apply.Forms.errors;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static gov.brivonia.apply.Forms.assertRefused;
 
 import gov.brivonia.apply.coeus.personProfile.PersonProfileListDocument;
 import gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.NASASeniorKeyPersonSupplementalDataSheetDocument;
 import gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument;
 import gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
 class KeyPersonFormsValidationTest {
-
-    static void assertRefusedNaming(XmlObject doc, String... parts) {
-        String text = errors(doc).toString();
-        assertFalse(errors(doc).isEmpty(), parts[0]);
-        for (String part : parts) {
-            assertTrue(text.contains(part), text);
-        }
-    }
 
     @Test
     void leftOutRequiredPartsAreRefused() {
         RRKeyPersonDocument rr = RRKeyPersonDocument.Factory.newInstance();
         rr.addNewRRKeyPerson().setFormVersion("1.0");
-        assertRefusedNaming(rr, "Expected element 'PDPI@");
+        assertRefused(rr, "Expected element 'PDPI@");
 
         RRKeyPersonExpandedDocument expanded = RRKeyPersonExpandedDocument.Factory.newInstance();
         expanded.addNewRRKeyPersonExpanded();
-        assertRefusedNaming(expanded, "Expected attribute: FormVersion@");
+        assertRefused(expanded, "Expected attribute: FormVersion@");
 
         NASASeniorKeyPersonSupplementalDataSheetDocument nasa = NASASeniorKeyPersonSupplementalDataSheetDocument.Factory.newInstance();
         nasa.addNewNASASeniorKeyPersonSupplementalDataSheet().setFormVersion("1.0");
         nasa.getNASASeniorKeyPersonSupplementalDataSheet().addNewSeniorKeyPerson().addNewSeniorKeyPersonName().setFirstName("Ada");
         nasa.getNASASeniorKeyPersonSupplementalDataSheet().getSeniorKeyPersonArray(0).getSeniorKeyPersonName().setLastName("Lovelace");
-        assertRefusedNaming(nasa, "Expected element 'USGovernmentParticipation@");
+        assertRefused(nasa, "Expected element 'USGovernmentParticipation@");
 
         PersonProfileListDocument coeus = PersonProfileListDocument.Factory.newInstance();
         coeus.addNewPersonProfileList();
-        assertRefusedNaming(coeus, "Expected element 'ProposalNumber@");
+        assertRefused(coeus, "Expected element 'ProposalNumber@");
     }
 
     @Test
@@ -49,7 +38,7 @@ class KeyPersonFormsValidationTest {
         coeus.addNewPersonProfileList().setProposalNumber("00001234");
         PersonProfileListDocument.PersonProfileList.ExtraKeyPerson person = coeus.getPersonProfileList().addNewExtraKeyPerson();
         person.addNewName().setFirstName("A".repeat(36));
-        assertRefusedNaming(coeus, "maxLength", "FirstName element");
+        assertRefused(coeus, "maxLength", "FirstName element");
     }
 
     @Test
@@ -60,7 +49,7 @@ class KeyPersonFormsValidationTest {
             + " f:FormVersion='1.0'><PDPI><Profile><Name><g:FirstName>Ada</g:FirstName><g:LastName>Lovelace</g:LastName></Name>"
             + "<Address><g:Street1>1 College Road</g:Street1><g:City>Springfield</g:City><g:Country>USA: UNITED STATES</g:Country></Address>"
             + "<Phone>555-0100</Phone><Email>ada@example.edu</Email><ProjectRole>Principal</ProjectRole></Profile></PDPI></f:RR_KeyPerson>");
-        assertRefusedNaming(rr, "'Principal' is not a valid enumeration value for ProjectRole");
+        assertRefused(rr, "'Principal' is not a valid enumeration value for ProjectRole");
 
         PersonProfileListDocument coeus = PersonProfileListDocument.Factory.parse(
             "<PersonProfileList xmlns='http://apply.brivonia.gov/coeus/personProfile'><ProposalNumber>1</ProposalNumber>"
@@ -68,6 +57,6 @@ class KeyPersonFormsValidationTest {
             + "<City>Springfield</City></Address><Phone>555-0100</Phone><Email>ada@example.edu</Email><ProjectRole>Faculty</ProjectRole>"
             + "<BioSketchAttached>No</BioSketchAttached><SupportsAttached>Yes</SupportsAttached><CollaboratorAttached>Yes</CollaboratorAttached>"
             + "</ExtraKeyPerson></PersonProfileList>");
-        assertRefusedNaming(coeus, "'No' is not a valid enumeration value for type of BioSketchAttached element");
+        assertRefused(coeus, "'No' is not a valid enumeration value for type of BioSketchAttached element");
     }
 }

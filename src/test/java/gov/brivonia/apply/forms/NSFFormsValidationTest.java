@@ -2,6 +2,7 @@ package gov.brivonia.apply.forms;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static gov.brivonia.apply.Forms.errors;
+import static gov.brivonia.apply.Forms.assertRefused;
 
 import gov.brivonia.apply.forms.nsfApplicationChecklist13V13.NSFApplicationChecklist13Document;
 import gov.brivonia.apply.forms.nsfApplicationChecklistV10.NSFApplicationChecklistDocument;
@@ -10,11 +11,6 @@ import gov.brivonia.apply.forms.nsfCoverPageV10.DegreeTypeDataType;
 import gov.brivonia.apply.forms.nsfCoverPageV10.NSFCoverPageDocument;
 import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
 
-import java.util.stream.Collectors;
-import javax.xml.namespace.QName;
-
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
 class NSFFormsValidationTest {
@@ -24,20 +20,6 @@ class NSFFormsValidationTest {
             + "<c:FundingOpportunityNumber>NSF-09-456</c:FundingOpportunityNumber><c:DueDate>2027-03-01</c:DueDate>"
             + "<c:NSFUnitConsideration><c:DivisionCode>CHE</c:DivisionCode><c:DivisionName>" + divisionName
             + "</c:DivisionName><c:ProgramCode>6878</c:ProgramCode></c:NSFUnitConsideration><c:PIInfo/></c:NSF_CoverPage_1_2>";
-    }
-
-    static QName at(XmlCursor cursor) {
-        if (!cursor.isStart()) {
-            cursor.toParent();
-        }
-        return cursor.getName();
-    }
-
-    static void assertRefused(XmlObject doc, String element) {
-        String errors = errors(doc).stream()
-            .map(e -> e.getMessage() + " at " + at(e.getCursorLocation()))
-            .collect(Collectors.joining("; "));
-        assertTrue(errors.contains(element), () -> element + " not named in: " + errors);
     }
 
     @Test

@@ -1,27 +1,16 @@
 package gov.brivonia.apply.forms;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static gov.brivonia.apply.Forms.errors;
+import static gov.brivonia.apply.Forms.assertRefused;
 
 import gov.brivonia.apply.forms.delHHSCheckList30V30.CheckList30Document;
 import gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument;
 
-import java.util.List;
-
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.jupiter.api.Test;
 
 class OtherForms2ValidationTest {
-
-    static void assertRefused(XmlObject doc, String element) {
-        List<XmlError> errors = errors(doc);
-        assertFalse(errors.isEmpty(), element);
-        assertTrue(errors.toString().contains(element), errors::toString);
-    }
 
     @Test
     void missingRequiredElementIsRefused() {

@@ -1,7 +1,6 @@
 package gov.brivonia.apply.forms;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-import static gov.brivonia.apply.Forms.errors;
+import static gov.brivonia.apply.Forms.assertRefused;
 
 import gov.brivonia.apply.forms.edSF424SupplementV10.EDSF424SupplementDocument;
 import gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument;
@@ -14,31 +13,10 @@ import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
 class OtherFormsValidationTest {
-
-    static String where(XmlError error) {
-        XmlCursor at = error.getCursorLocation();
-        if (!at.isStart()) {
-            at.toParent();
-        }
-        return at.getName().getLocalPart();
-    }
-
-    static void assertRefused(XmlObject doc, String... names) {
-        String errors = errors(doc).stream()
-                .map(e -> e.getMessage() + " at " + where(e))
-                .collect(Collectors.joining("; "));
-        for (String name : names) {
-            assertTrue(errors.contains(name), () -> name + " not in " + errors);
-        }
-    }
 
     @Test
     void lobbyingFormWithoutSubmittedDateIsRefused() {

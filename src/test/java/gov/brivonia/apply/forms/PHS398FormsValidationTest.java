@@ -1,8 +1,6 @@
 package gov.brivonia.apply.forms;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-import static gov.brivonia.apply.Forms.errors;
+import static gov.brivonia.apply.Forms.assertRefused;
 
 import gov.brivonia.apply.forms.phs398CoverPageSupplement13V13.PHS398CoverPageSupplement13Document;
 import gov.brivonia.apply.forms.phs398CoverPageSupplement13V13.PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13;
@@ -15,30 +13,10 @@ import gov.brivonia.apply.forms.phsInclusionEnrollmentReportV10.PHSInclusionEnro
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import java.math.BigDecimal;
-import java.util.List;
-import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
 class PHS398FormsValidationTest {
-
-    static void assertRefused(XmlObject doc, String element) {
-        List<XmlError> errors = errors(doc);
-        assertFalse(errors.isEmpty(), element);
-        String text = errors.stream().map(PHS398FormsValidationTest::text).collect(Collectors.joining("; "));
-        assertTrue(text.contains(element), text);
-    }
-
-    static String text(XmlError error) {
-        XmlCursor at = error.getCursorLocation();
-        if (at != null && at.getName() == null) {
-            at.toParent();
-        }
-        return at == null || at.getName() == null ? error.getMessage() : error.getMessage() + " at " + at.getName().getLocalPart();
-    }
 
     @Test
     void requiredElementsLeftOutAreRefused() {

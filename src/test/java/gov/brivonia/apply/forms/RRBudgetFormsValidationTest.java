@@ -1,7 +1,8 @@
 package gov.brivonia.apply.forms;
 
 import static gov.brivonia.apply.Forms.errors;
-import static java.util.stream.Collectors.joining;
+import static gov.brivonia.apply.Forms.assertRefused;
+import static gov.brivonia.apply.Forms.errorText;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,24 +16,12 @@ import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.jupiter.api.Test;
 
 class RRBudgetFormsValidationTest {
-
-    static String named(List<XmlError> errors) {
-        return errors.stream().map(e -> {
-            XmlCursor at = e.getCursorLocation();
-            if (at.isEnd()) {
-                at.toParent();
-            }
-            return (at.getName() == null ? "" : at.getName().getLocalPart()) + ": " + e.getMessage();
-        }).collect(joining("\n"));
-    }
 
     static RRBudgetDocument budget() {
         BigDecimal amount = new BigDecimal("1000.00");
@@ -68,40 +57,35 @@ class RRBudgetFormsValidationTest {
     @Test
     void requiredElementsLeftOutAreRefused() {
         RRBudgetDocument doc = budget();
-        assertTrue(errors(doc).isEmpty(), () -> named(errors(doc)));
+        assertTrue(errors(doc).isEmpty(), () -> errorText(doc));
         try (XmlCursor summary = doc.getRRBudget().getBudgetSummary().newCursor()) {
             summary.removeXml();
         }
-        String budgetErrors = named(errors(doc));
-        assertTrue(budgetErrors.contains("Expected element 'BudgetSummary@"), budgetErrors);
+        assertRefused(doc, "Expected element 'BudgetSummary@");
 
         TotalDataType travel = TotalDataType.Factory.newInstance();
         travel.setFederal(new BigDecimal("500.00"));
         travel.setTotalFedNonFed(new BigDecimal("500.00"));
-        String totalErrors = named(errors(travel));
-        assertTrue(totalErrors.contains("Expected element 'NonFederal@"), totalErrors);
+        assertRefused(travel, "Expected element 'NonFederal@");
     }
 
     @Test
     void tooLongStringsAreRefused() {
         RRBudgetDocument doc = budget();
         doc.getRRBudget().setDUNSID("12345678901234");
-        String budgetErrors = named(errors(doc));
-        assertTrue(budgetErrors.contains("DUNSID: string length (14) is greater than maxLength facet (13)"), budgetErrors);
+        assertRefused(doc, "string length (14) is greater than maxLength facet (13)", "at DUNSID");
 
         KeyPersonDataType person = KeyPersonDataType.Factory.newInstance();
         person.addNewName().setFirstName("Grace");
         person.getName().setLastName("Hopper");
         person.setProjectRole("R".repeat(101));
-        String personErrors = named(errors(person));
-        assertTrue(personErrors.contains("ProjectRole: string length (101) is greater than maxLength facet (100)"), personErrors);
+        assertRefused(person, "string length (101) is greater than maxLength facet (100)", "at ProjectRole");
     }
 
     @Test
     void valuesOutsideEnumerationsAreRefused() throws Exception {
         RRBudgetDocument doc = RRBudgetDocument.Factory.parse(budget().xmlText().replace(">Project<", ">Program<"));
-        String budgetErrors = named(errors(doc));
-        assertTrue(budgetErrors.contains("BudgetType: string value 'Program' is not a valid enumeration value"), budgetErrors);
+        assertRefused(doc, "string value 'Program' is not a valid enumeration value", "at BudgetType");
 
         gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType year =
                 gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.Factory.newInstance();

@@ -1,6 +1,7 @@
 package gov.brivonia.apply.forms;
 
 import static gov.brivonia.apply.Forms.errors;
+import static gov.brivonia.apply.Forms.errorText;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gov.brivonia.apply.forms.rrFedNonFedBudget10V11.RRFedNonFedBudget10Document;
@@ -12,23 +13,11 @@ import gov.brivonia.apply.forms.rrMPBudget11AV11.RRMPBudgetA11Document;
 import gov.brivonia.apply.forms.rrMPBudget11AV11.RRMPBudgetA11DocumentTest;
 
 import java.math.BigDecimal;
-import java.util.stream.Collectors;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
 class RRFedNonFedBudget10FormsValidationTest {
-
-    static String described(XmlObject doc) {
-        return errors(doc).stream().map(e -> {
-            XmlCursor at = e.getCursorLocation();
-            if (!at.isStart()) {
-                at.toParent();
-            }
-            return e.getMessage() + " at " + at.getName().getLocalPart();
-        }).collect(Collectors.joining("\n"));
-    }
 
     @Test
     void budgetWithoutJustificationAttachmentIsRefused() {
@@ -37,7 +26,7 @@ class RRFedNonFedBudget10FormsValidationTest {
         try (XmlCursor cursor = form.getBudgetJustificationAttachment().newCursor()) {
             cursor.removeXml();
         }
-        String errors = described(doc);
+        String errors = errorText(doc);
         assertTrue(errors.contains("BudgetJustificationAttachment"), errors);
     }
 
@@ -49,7 +38,7 @@ class RRFedNonFedBudget10FormsValidationTest {
         item.setEquipmentItem("x".repeat(65));
         item.setFundsRequested(BigDecimal.TEN);
         equipment.setTotalFund(BigDecimal.TEN);
-        String errors = described(doc);
+        String errors = errorText(doc);
         assertTrue(errors.contains("maxLength") && errors.contains("at EquipmentItem"), errors);
     }
 
@@ -61,7 +50,7 @@ class RRFedNonFedBudget10FormsValidationTest {
         RRFedNonFedBudget10DocumentTest.fill(form.addNewBudgetAttachments().addNewRRFedNonFedBudget10());
         RRFedNonFedSubawardBudget1010Document parsed = RRFedNonFedSubawardBudget1010Document.Factory.parse(
                 doc.xmlText().replace(">Project<", ">Program<"));
-        String errors = described(parsed);
+        String errors = errorText(parsed);
         assertTrue(errors.contains("'Program'") && errors.contains("at BudgetType"), errors);
     }
 
@@ -74,7 +63,7 @@ class RRFedNonFedBudget10FormsValidationTest {
         for (int i = 0; i < 31; i++) {
             RRFedNonFedBudget10DocumentTest.fill(budgets.addNewRRFedNonFedBudget10());
         }
-        String errors = described(doc);
+        String errors = errorText(doc);
         assertTrue(errors.contains("not allowed: RR_FedNonFedBudget10"), errors);
     }
 }

@@ -3,6 +3,7 @@ package gov.brivonia.apply.forms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static gov.brivonia.apply.Forms.errors;
+import static gov.brivonia.apply.Forms.errorText;
 
 import gov.brivonia.apply.forms.rrSF424V10.RRSF424Document;
 import gov.brivonia.apply.forms.sf424ShortV10.SF424ShortDocument;
@@ -14,29 +15,12 @@ import gov.brivonia.apply.system.universalCodesV10.CurrencyCodeType;
 
 import java.math.BigDecimal;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
 class SF424FormsValidationTest {
 
     static final String RR = "xmlns='http://apply.brivonia.gov/forms/RR_SF424-V1.0' xmlns:r='http://apply.brivonia.gov/forms/RR_SF424-V1.0'";
     static final String SF424 = "xmlns='http://apply.brivonia.gov/forms/SF424-V1.0' xmlns:s='http://apply.brivonia.gov/forms/SF424-V1.0'";
-
-    /** Each error's message, followed by the name of the element it was found in. */
-    static String errorText(XmlObject doc) {
-        StringBuilder text = new StringBuilder();
-        for (XmlError error : errors(doc)) {
-            text.append(error.getMessage());
-            XmlCursor at = error.getCursorLocation();
-            if (at != null && at.isEnd() && at.toParent()) {
-                text.append(" at ").append(at.getName().getLocalPart());
-            }
-            text.append('\n');
-        }
-        return text.toString();
-    }
 
     @Test
     void requiredElementOrAttributeLeftOutIsRefused() throws Exception {
