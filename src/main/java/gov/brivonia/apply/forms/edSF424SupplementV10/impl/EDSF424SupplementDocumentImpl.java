@@ -13,6 +13,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl implements EDSF424SupplementDocument 
 {
@@ -40,7 +41,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
 
     public void setEDSF424Supplement(EDSF424Supplement edsf424Supplement) 
     {
-        generatedSetterHelperImpl(edsf424Supplement, PROPERTY_QNAME[0], 0, (short)1);
+        generatedSetterHelperImpl(edsf424Supplement, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public EDSF424Supplement addNewEDSF424Supplement() {
@@ -84,7 +85,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
         }
 
         public void setProjectDirector(ContactPersonDataType projectDirector) {
-            generatedSetterHelperImpl(projectDirector, PROPERTY_QNAME[0], 0, (short)1);
+            generatedSetterHelperImpl(projectDirector, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ContactPersonDataType addNewProjectDirector() {
@@ -288,7 +289,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
         }
 
         public void setExemptionsNumber(ExemptionsNumber exemptionsNumber) {
-            generatedSetterHelperImpl(exemptionsNumber, PROPERTY_QNAME[4], 0, (short)1);
+            generatedSetterHelperImpl(exemptionsNumber, PROPERTY_QNAME[4], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ExemptionsNumber addNewExemptionsNumber() {
@@ -324,7 +325,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
         }
 
         public void setAssuranceNumber(AssuranceNumber assuranceNumber) {
-            generatedSetterHelperImpl(assuranceNumber, PROPERTY_QNAME[5], 0, (short)1);
+            generatedSetterHelperImpl(assuranceNumber, PROPERTY_QNAME[5], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public AssuranceNumber addNewAssuranceNumber() {
@@ -360,7 +361,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
         }
 
         public void setAttachment(AttachedFileDataType attachment) {
-            generatedSetterHelperImpl(attachment, PROPERTY_QNAME[6], 0, (short)1);
+            generatedSetterHelperImpl(attachment, PROPERTY_QNAME[6], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public AttachedFileDataType addNewAttachment() {

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class NSFCoverPage12DocumentImpl extends XmlComplexContentImpl implements NSFCoverPage12Document {
     private static final long serialVersionUID = 1L;
@@ -43,7 +44,7 @@ public class NSFCoverPage12DocumentImpl extends XmlComplexContentImpl implements
      * Sets the "NSF_CoverPage_1_2" element
      */
     public void setNSFCoverPage12(NSFCoverPage12 nsfCoverPage12) {
-        generatedSetterHelperImpl(nsfCoverPage12, PROPERTY_QNAME[0], 0, (short) 1);
+        generatedSetterHelperImpl(nsfCoverPage12, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -204,7 +205,7 @@ public class NSFCoverPage12DocumentImpl extends XmlComplexContentImpl implements
          * Sets the "NSFUnitConsideration" element
          */
         public void setNSFUnitConsideration(NSFUnitConsideration nsfUnitConsideration) {
-            generatedSetterHelperImpl(nsfUnitConsideration, PROPERTY_QNAME[2], 0, (short) 1);
+            generatedSetterHelperImpl(nsfUnitConsideration, PROPERTY_QNAME[2], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -235,7 +236,7 @@ public class NSFCoverPage12DocumentImpl extends XmlComplexContentImpl implements
          * Sets the "PIInfo" element
          */
         public void setPIInfo(PIInfo piInfo) {
-            generatedSetterHelperImpl(piInfo, PROPERTY_QNAME[3], 0, (short) 1);
+            generatedSetterHelperImpl(piInfo, PROPERTY_QNAME[3], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -276,7 +277,7 @@ public class NSFCoverPage12DocumentImpl extends XmlComplexContentImpl implements
          * Sets the "OtherInfo" element
          */
         public void setOtherInfo(OtherInfo otherInfo) {
-            generatedSetterHelperImpl(otherInfo, PROPERTY_QNAME[4], 0, (short) 1);
+            generatedSetterHelperImpl(otherInfo, PROPERTY_QNAME[4], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -327,7 +328,7 @@ public class NSFCoverPage12DocumentImpl extends XmlComplexContentImpl implements
          * Sets the "Single-CopyDocuments" element
          */
         public void setSingleCopyDocuments(AttachmentGroupMin1Max100DataType singleCopyDocuments) {
-            generatedSetterHelperImpl(singleCopyDocuments, PROPERTY_QNAME[5], 0, (short) 1);
+            generatedSetterHelperImpl(singleCopyDocuments, PROPERTY_QNAME[5], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

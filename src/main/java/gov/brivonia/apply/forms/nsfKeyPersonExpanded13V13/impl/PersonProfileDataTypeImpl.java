@@ -18,6 +18,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML PersonProfileDataType(@http://apply.brivonia.gov/forms/NSF_KeyPersonExpanded_1_3-V1.3).
@@ -60,7 +61,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
      * @param profile the value of the property to set.
      */
     public void setProfile(PersonProfileDataType.Profile profile) {
-        generatedSetterHelperImpl(profile, PROPERTY_QNAME[0], 0, (short) 1);
+        generatedSetterHelperImpl(profile, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -132,7 +133,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
          * @param name the value of the property to set.
          */
         public void setName(HumanNameDataType name) {
-            generatedSetterHelperImpl(name, PROPERTY_QNAME[0], 0, (short) 1);
+            generatedSetterHelperImpl(name, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -253,7 +254,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
          * @param address the value of the property to set.
          */
         public void setAddress(AddressDataType address) {
-            generatedSetterHelperImpl(address, PROPERTY_QNAME[2], 0, (short) 1);
+            generatedSetterHelperImpl(address, PROPERTY_QNAME[2], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -824,7 +825,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
          * @param otherProjectRoleCategory the value of the property to set.
          */
         public void setOtherProjectRoleCategory(PersonProfileDataType.Profile.OtherProjectRoleCategory otherProjectRoleCategory) {
-            generatedSetterHelperImpl(otherProjectRoleCategory, PROPERTY_QNAME[10], 0, (short) 1);
+            generatedSetterHelperImpl(otherProjectRoleCategory, PROPERTY_QNAME[10], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -967,7 +968,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
          * @param bioSketchsAttached the value of the property to set.
          */
         public void setBioSketchsAttached(PersonProfileDataType.Profile.BioSketchsAttached bioSketchsAttached) {
-            generatedSetterHelperImpl(bioSketchsAttached, PROPERTY_QNAME[12], 0, (short) 1);
+            generatedSetterHelperImpl(bioSketchsAttached, PROPERTY_QNAME[12], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1026,7 +1027,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
          * @param supportsAttached the value of the property to set.
          */
         public void setSupportsAttached(PersonProfileDataType.Profile.SupportsAttached supportsAttached) {
-            generatedSetterHelperImpl(supportsAttached, PROPERTY_QNAME[13], 0, (short) 1);
+            generatedSetterHelperImpl(supportsAttached, PROPERTY_QNAME[13], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1073,7 +1074,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
          * @param collaboratorsAttached the value of the property to set.
          */
         public void setCollaboratorsAttached(PersonProfileDataType.Profile.CollaboratorsAttached collaboratorsAttached) {
-            generatedSetterHelperImpl(collaboratorsAttached, PROPERTY_QNAME[14], 0, (short) 1);
+            generatedSetterHelperImpl(collaboratorsAttached, PROPERTY_QNAME[14], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1199,7 +1200,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
              * @param bioSketchAttached the value of the property to set.
              */
             public void setBioSketchAttached(AttachedFileDataType bioSketchAttached) {
-                generatedSetterHelperImpl(bioSketchAttached, PROPERTY_QNAME[0], 0, (short) 1);
+                generatedSetterHelperImpl(bioSketchAttached, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1280,7 +1281,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
              * @param supportAttached the value of the property to set.
              */
             public void setSupportAttached(AttachedFileDataType supportAttached) {
-                generatedSetterHelperImpl(supportAttached, PROPERTY_QNAME[0], 0, (short) 1);
+                generatedSetterHelperImpl(supportAttached, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1349,7 +1350,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
              * @param collaboratorAttached the value of the property to set.
              */
             public void setCollaboratorAttached(AttachedFileDataType collaboratorAttached) {
-                generatedSetterHelperImpl(collaboratorAttached, PROPERTY_QNAME[0], 0, (short) 1);
+                generatedSetterHelperImpl(collaboratorAttached, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

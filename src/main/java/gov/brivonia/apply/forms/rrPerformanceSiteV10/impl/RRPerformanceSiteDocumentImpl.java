@@ -13,6 +13,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl implements RRPerformanceSiteDocument
 {
@@ -40,7 +41,7 @@ public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl impleme
     
     public void setRRPerformanceSite(RRPerformanceSite rrPerformanceSite)
     {
-        generatedSetterHelperImpl(rrPerformanceSite, RRPERFORMANCESITE$0, 0, (short) 1);
+        generatedSetterHelperImpl(rrPerformanceSite, RRPERFORMANCESITE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -84,7 +85,7 @@ public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl impleme
         
         public void setPrimarySite(SiteLocationDataType primarySite)
         {
-            generatedSetterHelperImpl(primarySite, PRIMARYSITE$0, 0, (short) 1);
+            generatedSetterHelperImpl(primarySite, PRIMARYSITE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public SiteLocationDataType addNewPrimarySite()
@@ -149,7 +150,7 @@ public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl impleme
         
         public void setOtherSiteArray(int i, SiteLocationDataType otherSite)
         {
-            generatedSetterHelperImpl(otherSite, OTHERSITE$2, i, (short) 2);
+            generatedSetterHelperImpl(otherSite, OTHERSITE$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         public SiteLocationDataType insertNewOtherSite(int i)
@@ -205,7 +206,7 @@ public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl impleme
         
         public void setAttachedFile(AttachedFileDataType attachedFile)
         {
-            generatedSetterHelperImpl(attachedFile, ATTACHEDFILE$4, 0, (short) 1);
+            generatedSetterHelperImpl(attachedFile, ATTACHEDFILE$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public AttachedFileDataType addNewAttachedFile()
