@@ -10,7 +10,7 @@ import gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarme
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.jupiter.api.Test;
 
-class OtherForms2ValidationTest {
+class CertificationSurveyCheckListFormsValidationTest {
 
     @Test
     void missingRequiredElementIsRefused() {
